@@ -1,0 +1,280 @@
+package com.ixrodex.oknc.activity.my;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.alibaba.fastjson.JSONObject;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.ixrodex.model.entity.UserEntity;
+import com.ixrodex.model.net.RequestServer;
+import com.ixrodex.oknc.R;
+import com.ixrodex.oknc.activity.my.coin.CoinListActivity;
+import com.ixrodex.oknc.app.App;
+import com.ixrodex.oknc.base.BaseActivity;
+import com.ixrodex.oknc.custom.NumTextView;
+import com.ixrodex.oknc.custom.dialog.ConfirmTransferDialog;
+import com.ixrodex.oknc.util.system.BroadcastUtils;
+import com.ruffian.library.RTextView;
+
+import java.math.BigDecimal;
+
+//我的钱包页面
+public class MyWalletActivity extends BaseActivity {
+
+    @BindView(R.id.tv_money)
+    NumTextView ntvMoney;
+    @BindView(R.id.tv_money_wait)
+    NumTextView ntvMoneyWait;
+    @BindView(R.id.tv_money_useful)
+    NumTextView ntvMoneyUseful;
+
+    @BindView(R.id.tv_user_id)
+    TextView tvUserId;
+
+    @BindView(R.id.et_target_id)
+    EditText etTargetId;
+    @BindView(R.id.et_transfer_money)
+    EditText etTransferMoney;
+
+
+    @BindView(R.id.rtv_submit)
+    RTextView rtvSubmit;
+
+
+    /**
+     * Amounts are kept as the server's strings. sum feeds the balance check and the withdrawal
+     * page.
+     */
+    private String allSum;//总金额
+
+    private String waitSum;//待释放金额
+
+    private String sum;//可用金额
+
+    private String serviceFee;//转赠手续费
+
+    /**
+     * Set after a successful transfer, so the next wallet reload broadcasts the balance exactly
+     * once.
+     */
+    private boolean isUpdate=false;
+
+    //实名认证状态：0-已认证，其他-未认证
+    private int approveStatus=1;
+
+    //是否启用赠送功能
+    private String isTransfer="1";
+
+    @Override
+    public int getLayout() {
+        return R.layout.activity_my_wallet;
+    }
+
+    @Override
+    public void initData() {
+        try{
+            // If there are no extras, the exception is caught and the user is treated as
+            // unverified (1).
+            approveStatus = getIntent().getExtras().getInt("status");
+        }catch (Exception e){
+            approveStatus = 1;
+        }
+
+        // This is only the initial button state. The flag 32 response overwrites it.
+        if(approveStatus==0){
+            rtvSubmit.setEnabled(true);
+            rtvSubmit.setText(R.string.btn_submit);
+        }else{
+            rtvSubmit.setEnabled(false);
+            rtvSubmit.setText("未认证");
+        }
+
+        tvUserId.setText(String.format("我的ID：%s", App.userEntity.getId()));
+        setToolBar(R.string.my_wallet, 0);
+        registerBroadcast("com.ixrodex.oknc.ACTION_UPDATE_OKNC_BALANCE");
+
+        RequestServer.myWallet(this);
+        // Both system parameters arrive together as flag 32.
+        RequestServer.getSysParam(this,"is_transfer","service_charge");
+    }
+
+    @Override
+    public void onMsgReceiver(Intent intent) {
+        super.onMsgReceiver(intent);
+        if(intent.getAction().equals("com.ixrodex.oknc.ACTION_UPDATE_OKNC_BALANCE"))
+            RequestServer.myWallet(this);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+
+        super.onActivityResult(requestCode, resultCode, data);
+
+        // Result code 1 from the withdrawal page means the balance changed, so it is reloaded.
+        if(resultCode==1)
+            RequestServer.myWallet(this);
+    }
+
+    @OnClick({
+            R.id.rtv_get,
+            R.id.rtv_submit,
+            R.id.rtv_withdrawal
+    })
+    public void onClickBtn(View view) {
+        switch (view.getId()) {
+            case R.id.rtv_get:{
+                ActivityUtils.startActivity(CoinListActivity.class);
+                break;
+            }
+            case R.id.rtv_submit: {
+
+                String targetId = etTargetId.getText().toString().trim();
+                String money = etTransferMoney.getText().toString().trim();
+
+                // The checks run in order: target id, not self, amount, balance. Only then is the
+                // recipient looked up, and the flow continues in flag 17.
+                if(targetId.equals("")){
+                    ToastUtils.showShort(R.string.target_id_hint);
+                    break;
+                }
+
+                //不能给自己转
+                if(targetId.equals(App.userEntity.getId())){
+                    ToastUtils.showShort("不能向自己转让");
+                    break;
+                }
+
+
+                if(money.equals("")){
+                    ToastUtils.showShort(R.string.transfer_money_hint);
+                    break;
+                }
+
+                // Requires the wallet response to have set sum, and both strings must parse as
+                // decimals.
+                if(isGreateSum(money)){
+                    ToastUtils.showLong("转让金额大于账户余额");
+                    break;
+                }
+
+                RequestServer.getUserInfo(this,targetId);
+
+                break;
+            }
+            case R.id.rtv_withdrawal: {
+
+                Bundle bundle = new Bundle();
+                bundle.putString("useMoney",sum);
+                ActivityUtils.startActivityForResult(bundle,this, CashActivity.class,0);
+                break;
+            }
+
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public void onSuccess(int flag, String dataStr) {
+        super.onSuccess(flag, dataStr);
+        switch (flag) {
+            // Flag 15 is the wallet data. It is also reloaded after a transfer or a balance
+            // broadcast.
+            case 15: {
+
+                JSONObject jo = JSONObject.parseObject(dataStr);
+                allSum = jo.getString("allSum");
+                waitSum = jo.getString("waitSum");
+                sum = jo.getString("sum");
+
+                ntvMoney.setNumText(allSum);
+                ntvMoneyWait.setNumText("待释放权益\n%s",waitSum);
+                ntvMoneyUseful.setNumText("可使用权益\n%s",sum);
+
+                if(isUpdate) {
+                    isUpdate = false;
+                    BroadcastUtils.updateOkncBalance();
+                }
+                break;
+            }
+
+            // Reloading with isUpdate set makes the flag 15 branch broadcast the new balance.
+            case 16: {
+                ToastUtils.showShort("转赠成功");
+                isUpdate = true;
+                RequestServer.myWallet(this);
+                break;
+            }
+
+            case 17: {
+
+                // A parse failure leaves userEntity null, which is reported the same way as an
+                // unknown user.
+                UserEntity userEntity = null;
+                try{
+                    userEntity = JSONObject.parseObject(dataStr,UserEntity.class);
+                }catch (Exception e){
+
+                }
+
+                if(userEntity==null||StringUtils.isEmpty(userEntity.getId())){
+                    ToastUtils.showShort("用户不存在");
+                    break;
+                }
+
+                // The amount is read again at response time, so edits made after the click reach
+                // the dialog.
+                String money = etTransferMoney.getText().toString().trim();
+                new ConfirmTransferDialog(MyWalletActivity.this,userEntity,money,serviceFee);
+
+
+                break;
+            }
+
+            case 32:{
+                JSONObject json = JSONObject.parseObject(dataStr);
+                serviceFee = json.getString("service_charge");
+
+                String approveValue = json.getString("is_transfer");
+                // Transfers are open only when is_transfer is "0" and the account is verified
+                // (status 0). A missing value closes them.
+                if(approveValue!=null&&approveValue.equals("0")){
+
+                    if(approveStatus==0){
+                        rtvSubmit.setEnabled(true);
+                        rtvSubmit.setText(R.string.btn_submit);
+                    }else{
+                        rtvSubmit.setEnabled(false);
+                        rtvSubmit.setText("账号未认证");
+                    }
+
+                }else{
+                    rtvSubmit.setEnabled(false);
+                    rtvSubmit.setText("暂未开通转赠");
+                }
+                break;
+            }
+        }
+    }
+
+    private boolean isGreateSum(String s){
+        BigDecimal surplusMoney    = new BigDecimal(sum);
+        BigDecimal moneyB          = new BigDecimal(s);
+
+        //判断金额是否大于余额
+        BigDecimal subtract = surplusMoney.subtract(moneyB);
+        // A negative difference means the amount exceeds the balance. For example, sum "10.5" and
+        // amount "11" give -0.5, which is true. An equal amount is allowed.
+        double v = subtract.doubleValue();
+
+        return v<0;
+    }
+}
