@@ -41,9 +41,9 @@ public class AccessServer {
                     ||methodName.equals("getGroupInfo")
                     ||methodName.equals("getGroupUsers")
                     ||methodName.equals("getSysParam")){
-                url="https://api.service.example/ApiTest/Index/"+ methodName;
+                url=host() + "/ApiTest/Index/"+ methodName;
             }else {
-                url="https://api.service.example/Index/"+ methodName;
+                url=host() + "/Index/"+ methodName;
             }
             OkGo.<JSONObject>post(url).tag(flag).headers("oknc", "YOUR_API_HEADER_VALUE").params("params", paramsStr).params("sign", sign).execute(jsonCallback);
         } catch (Exception e) {
@@ -60,7 +60,7 @@ public class AccessServer {
             String sign = getSign(params);
             String paramsStr = getParams(params);
             JsonCallback jsonCallback = new JsonCallback(listener, flag);
-            PostRequest<JSONObject> postRequest = OkGo.<JSONObject>post("https://api.service.example/Index/"+ methodName).tag(flag).headers("oknc", "YOUR_API_HEADER_VALUE").params("params", paramsStr).params("sign", sign);
+            PostRequest<JSONObject> postRequest = OkGo.<JSONObject>post(host() + "/Index/"+ methodName).tag(flag).headers("oknc", "YOUR_API_HEADER_VALUE").params("params", paramsStr).params("sign", sign);
             if (picFiles.size() == 1) {
                 postRequest.params(fileKey, picFiles.get(0));
             }else if(picFiles.size()>1){
@@ -87,9 +87,9 @@ public class AccessServer {
             JsonCallback jsonCallback = new JsonCallback(listener, flag);
             String url;
             if (methodName.equals("addFeedback")){
-                url="https://api.service.example/ApiTest/Index/"+ methodName;
+                url=host() + "/ApiTest/Index/"+ methodName;
             }else {
-                url="https://api.service.example/Index/"+ methodName;
+                url=host() + "/Index/"+ methodName;
             }
             PostRequest<JSONObject> postRequest = OkGo.<JSONObject>post(url).tag(flag).headers("oknc", "YOUR_API_HEADER_VALUE").params("content",content).params("params", paramsStr).params("sign", sign);
             if (picFiles.size() == 1) {
@@ -114,7 +114,7 @@ public class AccessServer {
             String sign = getSign(params);
             String paramsStr = getParams(params);
             JsonCallback jsonCallback = new JsonCallback(listener, flag);
-            OkGo.<JSONObject>post("https://api.service.example/Index/"+ methodName).tag(flag).headers("oknc", "YOUR_API_HEADER_VALUE").params("params", paramsStr).params("sign", sign).params(fileName1, file1).params(fileName2, file2).execute(jsonCallback);
+            OkGo.<JSONObject>post(host() + "/Index/"+ methodName).tag(flag).headers("oknc", "YOUR_API_HEADER_VALUE").params("params", paramsStr).params("sign", sign).params(fileName1, file1).params(fileName2, file2).execute(jsonCallback);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -129,17 +129,24 @@ public class AccessServer {
             String sign = getSign(params);
             String paramsStr = getParams(params);
             JsonCallback jsonCallback = new JsonCallback(listener, flag);
-            OkGo.<JSONObject>post("https://api.service.example/Index/"+ methodName).tag(flag).headers("oknc", "YOUR_API_HEADER_VALUE").params("params", paramsStr).params("sign", sign).addFileParams("file[]", files).execute(jsonCallback);
+            OkGo.<JSONObject>post(host() + "/Index/"+ methodName).tag(flag).headers("oknc", "YOUR_API_HEADER_VALUE").params("params", paramsStr).params("sign", sign).addFileParams("file[]", files).execute(jsonCallback);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
     /**
-     * 加密数据
+     * 服务器地址: the system property oknc.api points the app at another server (tests, start command)
+     */
+    private static String host() {
+        return System.getProperty("oknc.api", "https://api.service.example");
+    }
+
+    /**
+     * 加密数据 (the system property oknc.rsa_key replaces the server's public key with another server's)
      */
     private static String getParams(Map<String, String> map) {
-        String rsaStr = RsaUtils.encryptByPublic(JSONObject.toJSONString(map),"MIICIjANBgkqhkiG9w0BAQEFAAOCAg8AMIICCgKCAgEAoKy5Fk8VpryJKSBvkHHnw3OCOiMDeWJOzPjZYf8kv5AtoSB2z+Br2xbJsnBWAowhFWJJrDmtLne97E13+2xlb49PTMhIIGBh5ReV075YB+UCwqp0JkqrZXA7rR+uiK2638vokiNNiOTivPMZ31+Wd3t2UT0BuM8KceGdtj5eRgLqv/SUr0SG2hTPk3i0JBeNVm0UWr0jHHYGl4xRD38whFK3Ek0MEpRodDVvxk6tdmjurmQ2EwkOUqvHzaNNvscDfCNPSpcyZEguteCAFvkQNXnWsUN/Ku8jOGQOJ0bby22m961PQdBPmFl52NqvSQNqlkk21Tu0/DBYCHlFpFr1xzneYMigoimSaaSKaOaIAR7puSWhs4RKn84pqsDs0cdguZR/Q5RltaCbWmd1saJn0MZymFBXexu0Z1lZ9o8Qa3ogThzLwU3X6tXJTRyAdnDF0kmzEy3OxsV88HDhcrYXvNAVdOSJXLGsYJ7a8xSWprugI5GqG8d/KwlhVJg9kb/vuRT09lOByDpbZJMWcacwIG9npbCrAK5PfQbSRmb79UqkkVcSK4c43KUl3qzkzkKUUdoaoE/U48l6v8pn9UbHWTX2GRT+kc40YHIr5xdGr8ujGQnqoGKtDrsadds33AvQ6NxeIMED19eNshHm+KQDfFEg4lZDYhAmJuiyNJE5ZBMCAwEAAQ==\n");
+        String rsaStr = RsaUtils.encryptByPublic(JSONObject.toJSONString(map), System.getProperty("oknc.rsa_key", "MIICIjANBgkqhkiG9w0BAQEFAAOCAg8AMIICCgKCAgEAoKy5Fk8VpryJKSBvkHHnw3OCOiMDeWJOzPjZYf8kv5AtoSB2z+Br2xbJsnBWAowhFWJJrDmtLne97E13+2xlb49PTMhIIGBh5ReV075YB+UCwqp0JkqrZXA7rR+uiK2638vokiNNiOTivPMZ31+Wd3t2UT0BuM8KceGdtj5eRgLqv/SUr0SG2hTPk3i0JBeNVm0UWr0jHHYGl4xRD38whFK3Ek0MEpRodDVvxk6tdmjurmQ2EwkOUqvHzaNNvscDfCNPSpcyZEguteCAFvkQNXnWsUN/Ku8jOGQOJ0bby22m961PQdBPmFl52NqvSQNqlkk21Tu0/DBYCHlFpFr1xzneYMigoimSaaSKaOaIAR7puSWhs4RKn84pqsDs0cdguZR/Q5RltaCbWmd1saJn0MZymFBXexu0Z1lZ9o8Qa3ogThzLwU3X6tXJTRyAdnDF0kmzEy3OxsV88HDhcrYXvNAVdOSJXLGsYJ7a8xSWprugI5GqG8d/KwlhVJg9kb/vuRT09lOByDpbZJMWcacwIG9npbCrAK5PfQbSRmb79UqkkVcSK4c43KUl3qzkzkKUUdoaoE/U48l6v8pn9UbHWTX2GRT+kc40YHIr5xdGr8ujGQnqoGKtDrsadds33AvQ6NxeIMED19eNshHm+KQDfFEg4lZDYhAmJuiyNJE5ZBMCAwEAAQ==\n"));
         return rsaStr;
     }
 

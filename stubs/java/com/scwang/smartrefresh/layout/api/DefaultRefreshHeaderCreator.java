@@ -1,0 +1,12 @@
+// Stand-in for SmartRefreshLayout (com.scwang.smartrefresh): makes the header of a layout that
+// was given none.
+package com.scwang.smartrefresh.layout.api;
+
+import android.content.Context;
+import android.support.annotation.NonNull;
+
+public interface DefaultRefreshHeaderCreator {
+
+    @NonNull
+    RefreshHeader createRefreshHeader(@NonNull Context context, @NonNull RefreshLayout layout);
+}
