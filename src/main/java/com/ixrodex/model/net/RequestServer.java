@@ -840,10 +840,17 @@ public class RequestServer {
      * @param task_id
      */
     public static void finish_task(@NonNull ResponseListener responseListener, String task_id) {
+        finish_task(responseListener, task_id, null);
+    }
+
+    /**
+     * 完成任务，extra 原样回传给 responseListener（如任务列表的 position）
+     */
+    public static void finish_task(@NonNull ResponseListener responseListener, String task_id, Bundle extra) {
         Map<String, String> map = new HashMap<>();
         map.put("uid", getUserId());
         map.put("task_id", task_id);
-        AccessServer.sendPost("finish_task", map, responseListener, FINISH_TASK);
+        AccessServer.sendPost("finish_task", map, responseListener, FINISH_TASK, extra);
     }
 
     /**

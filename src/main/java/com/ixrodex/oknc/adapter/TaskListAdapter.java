@@ -17,6 +17,7 @@ import com.ixrodex.oknc.base.BaseAdapter;
 import com.ixrodex.oknc.common.CommonFun;
 import com.ixrodex.oknc.util.MyStringUtils;
 import com.ixrodex.oknc.util.system.BroadcastUtils;
+import com.ixrodex.oknc.wxapi.WxUtils;
 import com.ruffian.library.RTextView;
 
 import java.util.List;
@@ -85,6 +86,7 @@ public class TaskListAdapter extends BaseAdapter<TaskEntity> {
 
         } else {
             // Finished tasks are shared with id "-1" instead of their own id.
+            WxUtils.taskListener = this;
             if (task.getFinish_status().equals("0")){
                 CommonFun.taskShare(context, task.getTask_load(), task.getName(), task.getExplain(), "-1", position);
             } else {

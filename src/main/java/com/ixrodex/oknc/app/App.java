@@ -193,7 +193,7 @@ public class App extends Application {
         // Replaces the cached user with the parsed one. A null or empty dataStr parses to null, so
         // the app then counts as logged out.
         userEntity = JSONObject.parseObject(dataStr, UserEntity.class);
-        RongIMConnect.connect("");
+        RongIMConnect.connect(userEntity != null ? userEntity.getRong_could_token() : "");
         return userEntity;
     }
 

@@ -3,6 +3,7 @@ package com.ixrodex.oknc.wxapi;
 import android.content.Context;
 
 import com.blankj.utilcode.util.Utils;
+import com.ixrodex.model.net.listener.ResponseListener;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
 import com.tencent.mm.opensdk.modelmsg.WXTextObject;
@@ -18,8 +19,13 @@ public class WxUtils {
 
     public static final String APP_ID = "YOUR_WX_APP_ID";
 
+    /**
+     * 任务分享成功后接收 finish_task 结果的列表
+     */
+    public static ResponseListener taskListener;
+
     public static IWXAPI getApi(Context context) {
-        IWXAPI api = WXAPIFactory.createWXAPI(context.getApplicationContext(), APP_ID, true);
+        IWXAPI api = WXAPIFactory.createWXAPI(context.getApplicationContext(), APP_ID, false);
         api.registerApp(APP_ID);
         return api;
     }
