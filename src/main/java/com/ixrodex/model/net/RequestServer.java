@@ -919,7 +919,7 @@ public class RequestServer {
         map.put("uid", getUserId());
         map.put("text", searchText);
         map.put("page", String.valueOf(page));
-        map.put("pageSize", "15");
+        map.put("pageSize", String.valueOf(DEFAULT_PAGE_SIZE));
         AccessServer.sendPost("searchContent", map, responseListener, SEARCH_CONTENT);
     }
 

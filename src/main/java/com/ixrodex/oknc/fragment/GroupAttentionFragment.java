@@ -30,7 +30,10 @@ public class GroupAttentionFragment extends BaseFragment {
     @Override
     public void initData() {
         setRefreshHead(2);
-        RequestServer.getAttCategory(this, 0);
+        // The no-login layout has no list to fill.
+        if (!App.isUserEmpty()) {
+            RequestServer.getAttCategory(this, 0);
+        }
     }
 
     @Override
