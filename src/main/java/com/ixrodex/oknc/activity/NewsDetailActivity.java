@@ -84,12 +84,12 @@ public class NewsDetailActivity extends BaseActivity implements BaseQuickAdapter
     ImageView ivAddPic;
     @BindView(R.id.et_reply)
     EditText etReply;
-    CommentAdapter adapter;
+    public CommentAdapter adapter;
     NewsEntity newsEntity;
 
     public String newsId;
     private int commentNum = 0;
-    ReplyCommentDialog commentDialog;
+    public ReplyCommentDialog commentDialog;
     LayoutInflater inflater;
 
     private String cachePath;//图片缓存路径

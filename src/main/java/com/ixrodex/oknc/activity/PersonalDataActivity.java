@@ -158,6 +158,7 @@ public class PersonalDataActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (this.requestCode == requestCode && resultCode == 1) {
+            adapter = null;
             loadMyself();
         }
     }

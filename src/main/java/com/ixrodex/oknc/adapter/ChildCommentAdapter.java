@@ -46,10 +46,16 @@ public class ChildCommentAdapter extends BaseAdapter<ChildCommentEntity> impleme
         super.onItemChildClick(adapter, view, position);
         ChildCommentEntity item = getItem(position);
         Bundle bundle = new Bundle();
-
-        // The reply targets the tapped comment's author name and comment id; the Bundle is passed
-        // empty.
+        // The reply targets the tapped comment's author name and comment id, and is shown under the
+        // comment whose replies these are.
+        for (int i = 0; i < activity.adapter.getData().size(); i++) {
+            if (activity.adapter.getData().get(i).get_data() == getData()) {
+                bundle.putInt("position", i);
+            }
+        }
+        bundle.putString("pname", item.getUsername());
         ReplyCommentDialog dialog = new ReplyCommentDialog(activity, item.getUsername(), item.getId(), bundle);
+        activity.commentDialog = dialog;
         dialog.show();
     }
 

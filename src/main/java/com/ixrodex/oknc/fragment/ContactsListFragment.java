@@ -81,8 +81,8 @@ public class ContactsListFragment extends BaseFragment {
         super.onLoadMore(refreshLayout);
         // With no adapter, the first page has not arrived yet, so load more does nothing.
         if (adapter != null) {
-            // pages hold 20 items
-            int page = adapter.getData().size() / 20 + 1;
+            // pages hold 10 items, the page size the requests send
+            int page = adapter.getData().size() / 10 + 1;
             if (listType == LIST_TYPE_MY_ATTENTION) {
                 RequestServer.getMyAttention(this, page);
             } else if (listType == LIST_TYPE_FANS) {
@@ -120,8 +120,8 @@ public class ContactsListFragment extends BaseFragment {
         } else {
             adapter.addData(list);
         }
-        // A page with fewer than 20 items is treated as the last one.
-        if (list.size() < 20) {
+        // A page with fewer than 10 items is treated as the last one.
+        if (list.size() < 10) {
             mSmartRefreshLayout.finishLoadMoreWithNoMoreData();
         } else {
             mSmartRefreshLayout.finishLoadMore();
