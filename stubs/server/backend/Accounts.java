@@ -182,10 +182,13 @@ class Accounts {
         });
         b.on("getApprove", r -> {
             JSONObject u = login(r.s("id"));
-            JSONObject data = new JSONObject(true);
-            for (String key : new String[]{"is_approve", "passport_approve", "face_approve"}) {
-                data.put(key, u.getString(key));
+            // status: the identity card or the passport, whichever is furthest (0 approved, 2 pending, 3 refused, 1 none)
+            String status = "1";
+            for (String s : new String[]{"3", "2", "0"}) {
+                status = u.getString("is_approve").equals(s) || u.getString("passport_approve").equals(s) ? s : status;
             }
+            JSONObject data = Wallet.wrap("status", status);
+            data.put("face_status", u.getString("face_approve"));
             return data;
         });
         b.on("pre_upload_face", r -> {

@@ -9,7 +9,9 @@ import com.ixrodex.model.net.RequestServer;
 import com.ixrodex.oknc.R;
 import com.ixrodex.oknc.app.App;
 import com.ixrodex.oknc.base.BaseActivity;
+import com.ixrodex.oknc.common.CommonFun;
 import com.ixrodex.oknc.custom.RRadioButton;
+import com.ixrodex.oknc.custom.dialog.UpgradeDialog;
 import com.ixrodex.oknc.fragment.ContacatsFragment;
 import com.ixrodex.oknc.fragment.DepositTotalFragment;
 import com.ixrodex.oknc.fragment.GroupFragment;
@@ -20,6 +22,8 @@ import com.ixrodex.oknc.im.impl.GroupInfoProviderImpl;
 import com.ixrodex.oknc.im.impl.UserInfoProviderImpl;
 import com.ixrodex.oknc.util.system.ActivityLauncher;
 import com.ixrodex.oknc.util.system.SPUtils;
+
+import com.tencent.bugly.beta.Beta;
 
 import io.rong.imkit.RongIM;
 
@@ -48,6 +52,17 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
     public void initData() {
         RongIM.setUserInfoProvider(new UserInfoProviderImpl(), true);
         RongIM.setGroupInfoProvider(new GroupInfoProviderImpl(), true);
+
+        // Bugly 检查到新版本时弹出升级框，并在“我的”上显示红点
+        final UpgradeDialog upgradeDialog = new UpgradeDialog(this);
+        Beta.downloadListener = upgradeDialog;
+        Beta.upgradeListener = (ret, strategy, isManual, isSilence) -> {
+            if (strategy != null) {
+                App.isUpgrade = true;
+                CommonFun.bindRedPoint((RRadioButton) findViewById(R.id.rb_my));
+            }
+            upgradeDialog.onUpgrade(ret, strategy, isManual, isSilence);
+        };
 
         rgTab = (RadioGroup) findViewById(R.id.rg_tab);
         rgTab.setOnCheckedChangeListener(this);
