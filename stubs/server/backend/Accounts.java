@@ -182,7 +182,7 @@ class Accounts {
         });
         b.on("getApprove", r -> {
             JSONObject u = login(r.s("id"));
-            // status: the identity card or the passport, whichever is furthest (0 approved, 2 pending, 3 refused, 1 none)
+            // status: the ID card or the passport, the further one (0 approved, 2 pending, 3 refused, 1 none)
             String status = "1";
             for (String s : new String[]{"3", "2", "0"}) {
                 status = u.getString("is_approve").equals(s) || u.getString("passport_approve").equals(s) ? s : status;

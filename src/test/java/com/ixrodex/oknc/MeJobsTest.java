@@ -51,6 +51,7 @@ import com.tencent.bugly.beta.Beta;
 import com.tencent.bugly.beta.UpgradeInfo;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.suke.widget.SwitchButton;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import org.junit.After;
@@ -327,7 +328,10 @@ public class MeJobsTest extends JobTestBase {
         click(ShadowDialog.getLatestDialog().findViewById(R.id.rtv_weixin));
         Intent toWeChat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.tencent.mm", toWeChat.getComponent().getPackageName());
-        weChatAnswers(toWeChat.getStringExtra("_wxapi_basereq_transaction"));
+        String transaction = toWeChat.getStringExtra("_wxapi_basereq_transaction");
+        weChatAnswers(transaction, BaseResp.ErrCode.ERR_USER_CANCEL);
+        assertEquals("2/1/1", counts(tasks));
+        weChatAnswers(transaction, BaseResp.ErrCode.ERR_OK);
         assertEquals("2/2/0", counts(tasks));
         assertEquals("已领取", text(row(list, 1), R.id.rtv_btn).trim());
 
@@ -543,10 +547,10 @@ public class MeJobsTest extends JobTestBase {
         return row;
     }
 
-    /** Plays WeChat answering a share with success, as the SDK's handleIntent reads the answer. */
-    private static void weChatAnswers(String transaction) {
+    /** Plays WeChat answering a share, as the SDK's handleIntent reads the answer. */
+    private static void weChatAnswers(String transaction, int errCode) {
         SendMessageToWX.Resp resp = new SendMessageToWX.Resp();
-        resp.errCode = 0;
+        resp.errCode = errCode;
         resp.transaction = transaction;
         Bundle bundle = new Bundle();
         resp.toBundle(bundle);

@@ -22,7 +22,6 @@ import com.ixrodex.oknc.im.impl.GroupInfoProviderImpl;
 import com.ixrodex.oknc.im.impl.UserInfoProviderImpl;
 import com.ixrodex.oknc.util.system.ActivityLauncher;
 import com.ixrodex.oknc.util.system.SPUtils;
-
 import com.tencent.bugly.beta.Beta;
 
 import io.rong.imkit.RongIM;
