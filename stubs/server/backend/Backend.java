@@ -178,6 +178,18 @@ public class Backend {
         return new ArrayList<>(misc.feedback);
     }
 
+    /** Operator action: answers the user's latest feedback; the reply reaches him as a system notification. */
+    public synchronized void replyFeedback(String userId, String reply) {
+        JSONObject item = null;
+        for (JSONObject each : misc.feedback) {
+            item = each.getString("uid").equals(userId) ? each : item;
+        }
+        JSONObject extra = new JSONObject(true);
+        extra.put("message", item.getString("content"));
+        extra.put("pic", item.getString("pic"));
+        groups.notify(userId, 4, "意见反馈回复", reply, extra);
+    }
+
     public void stop() {
         server.stop(0);
         pool.shutdownNow();

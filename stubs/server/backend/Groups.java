@@ -1,17 +1,22 @@
 // Stands in for the app's backend: group chats (categories and groups from the seed), their
-// members, join requests and settings, and red packets.
+// members, join requests and settings, and red packets; it pushes the system notifications of join
+// requests through the IM stand-in's server side.
 package backend;
 
 import com.alibaba.fastjson.JSONObject;
 
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import backend.Backend.Fail;
 import backend.Backend.Req;
+import io.rong.imkit.RongIM;
 
 class Groups {
     private final Backend b;
@@ -90,7 +95,9 @@ class Groups {
             List<JSONObject> list = new ArrayList<>();
             for (String id : b.news.following(uid)) {
                 if (matches(id, r.s("text"))) {
-                    list.add(member(id, g));
+                    JSONObject v = member(id);
+                    v.put("is_in", members(g).contains(id) ? "0" : "1");
+                    list.add(v);
                 }
             }
             return Wallet.wrap("user", Backend.page(list, r));
@@ -124,6 +131,12 @@ class Groups {
                     apply.put("uid", id);
                     apply.put("ctime", Backend.time());
                     applies.add(apply);
+                    String text = b.accounts.user(id).getString("username") + "申请加入“" + g.getString("name") + "”";
+                    for (String admin : members(g)) {
+                        if (admin(g, admin)) {
+                            notify(admin, 1, "有新成员申请入群", text, null);
+                        }
+                    }
                 }
             }
             return null;
@@ -186,10 +199,16 @@ class Groups {
                 for (JSONObject apply : new ArrayList<>(applies)) {
                     if (apply.getString("id").equals(ids.get(i))) {
                         applies.remove(apply);
-                        List<String> list = members(group(apply.getString("gid")));
-                        if (statuses.get(i).equals("0") && !list.contains(apply.getString("uid"))) {
-                            list.add(apply.getString("uid"));
+                        JSONObject g = group(apply.getString("gid"));
+                        boolean agreed = statuses.get(i).equals("0");
+                        if (agreed && !members(g).contains(apply.getString("uid"))) {
+                            members(g).add(apply.getString("uid"));
                         }
+                        JSONObject extra = new JSONObject(true);
+                        extra.put("gid", g.getString("id"));
+                        extra.put("name", g.getString("name"));
+                        notify(apply.getString("uid"), agreed ? 2 : 3, "申请入群通知",
+                                (agreed ? "你已加入“" : "管理员拒绝了你加入“") + g.getString("name") + (agreed ? "”" : "”的申请"), extra);
                     }
                 }
             }
@@ -323,15 +342,29 @@ class Groups {
         });
     }
 
-    /** {"admins": all admins, boss first, "members": a page of the others}, filtered by text. */
+    /**
+     * Pushes a system notification (the app's "OKNC:SN_Msg") from the system account "OKNC" into
+     * the user's private chat with it, through the IM server.
+     */
+    void notify(String uid, int type, String title, String content, JSONObject extra) {
+        JSONObject message = new JSONObject(true);
+        message.put("type", type);
+        message.put("title", title);
+        message.put("content", content);
+        message.put("time", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()));
+        message.put("extra", extra == null ? "" : extra.toJSONString());
+        RongIM.deliver("OKNC", uid, "OKNC:SN_Msg", message.toJSONString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** {"admins": all admins, boss first, "members": a page of the others}, filtered by text; is_in only marks friends. */
     private JSONObject users(Req r, JSONObject g, String text) {
         List<JSONObject> admins = new ArrayList<>();
         List<JSONObject> others = new ArrayList<>();
         for (String id : members(g)) {
             if (admin(g, id)) {
-                admins.add(id.equals(g.getString("boss")) ? 0 : admins.size(), member(id, g));
+                admins.add(id.equals(g.getString("boss")) ? 0 : admins.size(), member(id));
             } else if (matches(id, text)) {
-                others.add(member(id, g));
+                others.add(member(id));
             }
         }
         JSONObject data = new JSONObject(true);
@@ -340,14 +373,13 @@ class Groups {
         return data;
     }
 
-    private JSONObject member(String id, JSONObject g) {
+    private JSONObject member(String id) {
         JSONObject u = b.accounts.user(id);
         JSONObject v = new JSONObject(true);
         for (String key : new String[]{"id", "pic", "username", "face_approve"}) {
             v.put(key, u.getString(key));
         }
         v.put("is_approve", b.accounts.approved(u));
-        v.put("is_in", members(g).contains(id) ? "0" : "1");
         return v;
     }
 

@@ -84,7 +84,7 @@ class Wallet {
             for (String cid : mine(uid).keySet()) {
                 list.add(coinView(coin(cid), uid));
             }
-            return wrap("coin", Backend.page(list, r));
+            return Backend.page(list, r);
         });
         b.on("addCoinAddress", r -> {
             String uid = b.accounts.login(r.s("uid")).getString("id");

@@ -1,7 +1,8 @@
 // Stand-in for the IM SDK's (RongCloud) RongIM, and for the IM server behind it: the connection, the
 // app's listeners, the message types, and an in-process message store that every user of the
 // process shares. A private conversation of A and B is one record list (A's target B, B's target A);
-// a group's is keyed by the group id. What a user deletes, marks or mutes is kept per user.
+// a group's is keyed by the group id. What a user deletes, marks or mutes is kept per user. The
+// backend pushes its system notifications through deliver().
 package io.rong.imkit;
 
 import android.app.Activity;
@@ -287,6 +288,29 @@ public class RongIM {
     }
 
     /**
+     * The IM server's own send, which the backend calls to push a message from a server account
+     * (such as the system notifications' "OKNC") into a user's private conversation with it.
+     */
+    public static void deliver(final String senderId, final String userId, final String objectName, final byte[] data) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                Record record = new Record();
+                record.id = ++instance.lastMessageId;
+                record.type = Conversation.ConversationType.PRIVATE;
+                record.targetId = userId;
+                record.key = pair(senderId, userId);
+                record.senderId = senderId;
+                record.objectName = objectName;
+                record.data = data;
+                record.time = System.currentTimeMillis();
+                instance.records.add(record);
+                ConversationFragment.refreshShown();
+            }
+        });
+    }
+
+    /**
      * The conversation as the current user sees it, oldest first. Messages from others that this
      * user has not had yet arrive first: through the interceptor (true drops them), then the
      * receive listener.
@@ -401,11 +425,11 @@ public class RongIM {
     }
 
     private String key(Conversation.ConversationType type, String targetId) {
-        if (type == Conversation.ConversationType.PRIVATE) {
-            return currentUserId.compareTo(targetId) < 0 ? "private/" + currentUserId + "/" + targetId
-                    : "private/" + targetId + "/" + currentUserId;
-        }
-        return type.getName() + "/" + targetId;
+        return type == Conversation.ConversationType.PRIVATE ? pair(currentUserId, targetId) : type.getName() + "/" + targetId;
+    }
+
+    private static String pair(String one, String other) {
+        return one.compareTo(other) < 0 ? "private/" + one + "/" + other : "private/" + other + "/" + one;
     }
 
     private boolean visible(Record record) {

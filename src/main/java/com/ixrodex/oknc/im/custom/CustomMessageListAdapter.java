@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.blankj.utilcode.util.StringUtils;
+import com.ixrodex.oknc.im.activity.ConversationActivity;
 import com.ruffian.library.RTextView;
 
 import io.rong.imkit.RongContext;
@@ -51,13 +52,13 @@ public class CustomMessageListAdapter extends MessageListAdapter {
                 String msgUserId = data.getSenderUserId();
                 // The owner check runs first, so an owner who is also in adminIDArray shows the
                 // owner mark.
-                if(!StringUtils.isEmpty(boss) && boss.equals(msgUserId)){
+                if(!StringUtils.isEmpty(ConversationActivity.bossID) && ConversationActivity.bossID.equals(msgUserId)){
                     rtvMark.setText("群主");
                     rtvMark.setVisibility(View.VISIBLE);
                     return;
                 }
-                if(adminIDArray != null){
-                    for (String id : adminIDArray){
+                if(ConversationActivity.adminIDArray != null){
+                    for (String id : ConversationActivity.adminIDArray){
                         if(msgUserId.equals(id)){
                             rtvMark.setText("管理员");
                             rtvMark.setVisibility(View.VISIBLE);

@@ -1,0 +1,314 @@
+package com.ixrodex.oknc;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.ixrodex.model.net.RequestServer;
+import com.ixrodex.model.net.listener.ResponseCallback;
+import com.ixrodex.oknc.activity.MainActivity;
+import com.ixrodex.oknc.activity.PersonalDataActivity;
+import com.ixrodex.oknc.activity.group.CategoryGroupListActivity;
+import com.ixrodex.oknc.activity.group.GroupAppleMemberListActivity;
+import com.ixrodex.oknc.activity.group.GroupConversationInfoActivity;
+import com.ixrodex.oknc.activity.group.GroupListActivity;
+import com.ixrodex.oknc.activity.group.SelectGroupMemberActivity;
+import com.ixrodex.oknc.activity.login.ForgetPassActivity;
+import com.ixrodex.oknc.activity.my.coin.CoinListActivity;
+import com.ixrodex.oknc.activity.my.setting.FeedbackReplyActivity;
+import com.ixrodex.oknc.app.App;
+import com.ixrodex.oknc.im.activity.ConversationActivity;
+import com.ixrodex.oknc.im.activity.RedPackageDetailActivity;
+import com.ixrodex.oknc.im.activity.SendRedPackageActivity;
+import com.suke.widget.SwitchButton;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+
+import io.rong.imkit.RongIM;
+import io.rong.imlib.model.Conversation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J18-J25: find and join groups, chat, group info, invite and remove members, join requests, red
+ * packets and system notifications, on the IM stand-in and the backend stand-in.
+ */
+public class GroupChatJobsTest extends JobTestBase {
+
+    private static final String ADMIN = "10000000000";
+    private static final String ADMIN_PWD = "oknc123456";
+
+    @Test
+    public void findAGroupAndJoinItStraightOrByRequest() {
+        login(newUser("finder", "secret1"), "secret1");
+        MainActivity main = start(MainActivity.class);
+        click(main, R.id.rb_group);
+        click(main, R.id.lcv_group_chat);
+        CategoryGroupListActivity categories = startNext(CategoryGroupListActivity.class);
+        assertTrue(texts(categories).contains("2个群聊"));
+        clickText(categories, "行情交流");
+        GroupListActivity groups = startNext(GroupListActivity.class);
+        assertTrue(texts(groups).contains("OKNC审核群"));
+
+        clickText(groups, "OKNC官方群");
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "加入");
+        ConversationActivity chat = openChat();
+        assertTrue(text(chat, R.id.tv_conversation_title).startsWith("OKNC官方群("));
+
+        clickText(groups, "OKNC审核群");
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "加入");
+        assertEquals("已提交入群申请", ShadowToast.getTextOfLatestToast());
+        assertTrue(texts(groups).contains("已加入"));
+    }
+
+    @Test
+    public void chatPrivatelyAndInAGroupWhereTheOwnerIsMarked() {
+        login(ADMIN, ADMIN_PWD);
+        RongIM.getInstance().startGroupChat(RuntimeEnvironment.getApplication(), "201", "摄影爱好者");
+        send(openChat(), "欢迎新朋友");
+
+        String bobPhone = newUser("bob", "secret1");
+        login(bobPhone, "secret1");
+        String bob = App.userEntity.getId();
+        login(newUser("amy", "secret1"), "secret1");
+        RequestServer.groupJoinBatch(new ResponseCallback(), "201", App.userEntity.getId());
+        start(MainActivity.class);
+        GroupListActivity groups = start(GroupListActivity.class, list("2", "兴趣爱好"));
+        clickText(groups, "摄影爱好者");
+        ConversationActivity group = openChat();
+        assertTrue(text(group, R.id.tv_conversation_title).matches("摄影爱好者\\(\\d+\\)"));
+        send(group, "大家好");
+        String shown = texts(group);
+        assertTrue(shown, shown.contains("OKNC\n群主\n欢迎新朋友") && shown.contains("大家好"));
+
+        Intent profile = new Intent(RuntimeEnvironment.getApplication(), PersonalDataActivity.class).putExtra("id", bob);
+        click(start(PersonalDataActivity.class, profile), R.id.rtv_chat);
+        ConversationActivity chat = openChat();
+        assertEquals("bob", text(chat, R.id.tv_conversation_title));
+        send(chat, "你好bob");
+
+        String amy = App.userEntity.getId();
+        login(bobPhone, "secret1");
+        RongIM.getInstance().startConversation(RuntimeEnvironment.getApplication(), Conversation.ConversationType.PRIVATE, amy, "amy");
+        assertTrue(texts(openChat()).contains("你好bob"));
+    }
+
+    @Test
+    public void groupInfoShowsMembersMutesClearsTheHistoryAndQuits() {
+        login(newUser("carl", "secret1"), "secret1");
+        RequestServer.groupJoinBatch(new ResponseCallback(), "101", App.userEntity.getId());
+        start(MainActivity.class);
+        RongIM.getInstance().startGroupChat(RuntimeEnvironment.getApplication(), "101", "OKNC官方群");
+        ConversationActivity chat = openChat();
+        send(chat, "早上好");
+        click(chat, R.id.iv_more);
+        Intent request = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        GroupConversationInfoActivity info = startNext(GroupConversationInfoActivity.class);
+        String shown = texts(info);
+        assertTrue(shown, shown.contains("OKNC官方群") && shown.contains("OKNC\n群主") && shown.contains("carl"));
+        assertEquals(View.GONE, info.findViewById(R.id.rl_join_group_confirm).getVisibility());
+
+        ((SwitchButton) info.findViewById(R.id.sb_shield)).setChecked(true);
+        settle();
+        assertTrue(((SwitchButton) start(GroupConversationInfoActivity.class, request).findViewById(R.id.sb_shield)).isChecked());
+
+        click(info, R.id.rtv_clear_record);
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除");
+        assertEquals("已清除", ShadowToast.getTextOfLatestToast());
+        assertFalse(texts(chat).contains("早上好"));
+
+        click(info, R.id.rtv_quit);
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "退出");
+        shadowOf(chat).receiveResult(request, shadowOf(info).getResultCode(), null);
+        assertTrue(chat.isFinishing());
+        GroupListActivity groups = start(GroupListActivity.class, list("1", "行情交流"));
+        clickText(groups, "OKNC官方群");
+        assertTrue(dialogTexts().contains("加入"));
+    }
+
+    @Test
+    public void adminsInviteFriendsRemoveMembersAndSwitchJoinApproval() {
+        login(newUser("dora", "secret1"), "secret1");
+        String dora = App.userEntity.getId();
+        login(ADMIN, ADMIN_PWD);
+        RequestServer.attentionPerson(new ResponseCallback(), dora);
+        start(MainActivity.class);
+        RongIM.getInstance().startGroupChat(RuntimeEnvironment.getApplication(), "201", "摄影爱好者");
+        click(openChat(), R.id.iv_more);
+        Intent request = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        GroupConversationInfoActivity info = startNext(GroupConversationInfoActivity.class);
+        SwitchButton approval = info.findViewById(R.id.sb_join_group);
+        assertFalse(approval.isChecked());
+        approval.setChecked(true);
+        settle();
+        SwitchButton stored = start(GroupConversationInfoActivity.class, request).findViewById(R.id.sb_join_group);
+        assertTrue(stored.isChecked());
+        stored.setChecked(false);
+        settle();
+
+        SelectGroupMemberActivity invite = memberTile(info, 2);
+        click(invite, R.id.tv_right);
+        assertEquals("未选择成员", ShadowToast.getTextOfLatestToast());
+        clickText(invite, "dora");
+        click(invite, R.id.tv_right);
+        returnTo(info, invite);
+        assertTrue(texts(info).contains("dora"));
+
+        SelectGroupMemberActivity remove = memberTile(info, 1);
+        clickText(remove, "dora");
+        click(remove, R.id.tv_right);
+        returnTo(info, remove);
+        assertFalse(texts(info).contains("dora"));
+    }
+
+    @Test
+    public void adminsApproveOrRefuseJoinRequestsFromTheirNotificationsAndTheApplicantIsLetIn() {
+        login(newUser("rex", "secret1"), "secret1");
+        apply(start(GroupListActivity.class, list("1", "行情交流")));
+        String evaPhone = newUser("eva", "secret1");
+        login(evaPhone, "secret1");
+        GroupListActivity groups = start(GroupListActivity.class, list("1", "行情交流"));
+        apply(groups);
+        assertEquals("已提交入群申请", ShadowToast.getTextOfLatestToast());
+
+        login(ADMIN, ADMIN_PWD);
+        start(MainActivity.class);
+        ConversationActivity notes = openNotifications();
+        assertTrue(texts(notes).contains("有新成员申请入群"));
+        clickText(notes, "eva申请加入“OKNC审核群”");
+        GroupAppleMemberListActivity applies = startNext(GroupAppleMemberListActivity.class);
+        click(applies, R.id.rtv_agree);
+        assertEquals("未选择成员", ShadowToast.getTextOfLatestToast());
+        clickText(applies, "eva");
+        click(applies, R.id.rtv_agree);
+        assertTrue(dialogTexts().contains("处理完成"));
+        assertTrue(texts(applies).contains("rex"));
+        assertFalse(texts(applies).contains("eva"));
+        click(applies, R.id.tv_right);
+        click(applies, R.id.rtv_refuse);
+        assertFalse(texts(applies).contains("rex"));
+
+        login(evaPhone, "secret1");
+        start(MainActivity.class);
+        clickText(openNotifications(), "你已加入“OKNC审核群”");
+        assertTrue(text(openChat(), R.id.tv_conversation_title).startsWith("OKNC审核群("));
+        apply(groups);
+        assertEquals(View.VISIBLE, groups.findViewById(R.id.ll_hint_bar).getVisibility());
+        assertEquals("已在群中", text(groups, R.id.tv_hint));
+    }
+
+    @Test
+    public void aFeedbackReplyOpensFromItsNotification() {
+        login(newUser("fay", "secret1"), "secret1");
+        RequestServer.addFeedback(new ResponseCallback(), "红包打不开", new ArrayList<>());
+        settle();
+        backend.replyFeedback(App.userEntity.getId(), "已修复，请更新");
+        start(MainActivity.class);
+        clickText(openNotifications(), "已修复，请更新");
+        String shown = texts(startNext(FeedbackReplyActivity.class));
+        assertTrue(shown, shown.contains("我的反馈：红包打不开") && shown.contains("客服回复：已修复，请更新"));
+    }
+
+    /** Asks to join the group that needs approval. */
+    private static void apply(GroupListActivity groups) {
+        clickText(groups, "OKNC审核群");
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "加入");
+    }
+
+    /** Taps the add (2 from the end) or remove (1 from the end) tile of the member grid. */
+    private static SelectGroupMemberActivity memberTile(Activity info, int fromEnd) {
+        RecyclerView members = info.findViewById(R.id.rv_member);
+        click(members.findViewHolderForAdapterPosition(members.getAdapter().getItemCount() - fromEnd).itemView);
+        return startNext(SelectGroupMemberActivity.class);
+    }
+
+    /** Hands the result of the finished screen to the one that started it. */
+    private static void returnTo(Activity caller, Activity done) {
+        assertTrue(texts(done) + ShadowToast.getTextOfLatestToast() + dialogTexts(), done.isFinishing());
+        shadowOf(caller).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+        settle();
+    }
+
+    /** The user's private chat with the system notifications, opened as the conversation list does. */
+    private static ConversationActivity openNotifications() {
+        RongIM.getInstance().startConversation(RuntimeEnvironment.getApplication(), Conversation.ConversationType.PRIVATE, "OKNC", "系统通知");
+        return openChat();
+    }
+
+    private static Intent list(String pid, String title) {
+        Bundle bundle = new Bundle();
+        bundle.putString("pid", pid);
+        bundle.putString("title", title);
+        return new Intent(RuntimeEnvironment.getApplication(), GroupListActivity.class).putExtras(bundle);
+    }
+
+    /** Opens the conversation that the app asked for, through the manifest's rong:// filter. */
+    private static ConversationActivity openChat() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no conversation was opened", intent);
+        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        assertEquals(ConversationActivity.class.getName(), info.activityInfo.name);
+        return start(ConversationActivity.class, intent);
+    }
+
+    /** Types the text into the chat's input bar and sends it. */
+    private static void send(Activity chat, String text) {
+        EditText input = find(chat.getWindow().getDecorView(), EditText.class, null);
+        input.setText(text);
+        click(find(chat.getWindow().getDecorView(), Button.class, "发送"));
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static void clickText(Activity activity, String text) {
+        clickText(activity.getWindow().getDecorView(), text);
+    }
+
+    /** Clicks the view that shows the text, or the nearest clickable view (a row, a bubble) around it. */
+    private static void clickText(View root, String text) {
+        View view = find(root, TextView.class, text);
+        assertNotNull(text + " is not shown", view);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        click(view);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends View> T find(View view, Class<T> type, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (type.isInstance(view) && (text == null || text.equals(((TextView) view).getText().toString()))) {
+            return (T) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
