@@ -25,6 +25,7 @@ import com.ixrodex.oknc.activity.login.ForgetPassActivity;
 import com.ixrodex.oknc.activity.my.coin.CoinListActivity;
 import com.ixrodex.oknc.activity.my.setting.FeedbackReplyActivity;
 import com.ixrodex.oknc.app.App;
+import com.ixrodex.oknc.custom.dialog.OpenRedPackageDialog;
 import com.ixrodex.oknc.im.activity.ConversationActivity;
 import com.ixrodex.oknc.im.activity.RedPackageDetailActivity;
 import com.ixrodex.oknc.im.activity.SendRedPackageActivity;
@@ -98,16 +99,13 @@ public class GroupChatJobsTest extends JobTestBase {
         String shown = texts(group);
         assertTrue(shown, shown.contains("OKNC\n群主\n欢迎新朋友") && shown.contains("大家好"));
 
-        Intent profile = new Intent(RuntimeEnvironment.getApplication(), PersonalDataActivity.class).putExtra("id", bob);
-        click(start(PersonalDataActivity.class, profile), R.id.rtv_chat);
-        ConversationActivity chat = openChat();
+        ConversationActivity chat = chatWith(bob);
         assertEquals("bob", text(chat, R.id.tv_conversation_title));
         send(chat, "你好bob");
 
         String amy = App.userEntity.getId();
         login(bobPhone, "secret1");
-        RongIM.getInstance().startConversation(RuntimeEnvironment.getApplication(), Conversation.ConversationType.PRIVATE, amy, "amy");
-        assertTrue(texts(openChat()).contains("你好bob"));
+        assertTrue(texts(chatWith(amy)).contains("你好bob"));
     }
 
     @Test
@@ -226,6 +224,127 @@ public class GroupChatJobsTest extends JobTestBase {
         assertTrue(shown, shown.contains("我的反馈：红包打不开") && shown.contains("客服回复：已修复，请更新"));
     }
 
+    @Test
+    public void sendRandomAndFixedRedPacketsFromTheChatAndTheBalanceDrops() {
+        login(newUser("gus", "secret1"), "secret1");
+        RequestServer.groupJoinBatch(new ResponseCallback(), "101", App.userEntity.getId());
+        RequestServer.addCoinAddress(new ResponseCallback(), "1", "0x5a1e");
+        start(MainActivity.class);
+        RongIM.getInstance().startGroupChat(RuntimeEnvironment.getApplication(), "101", "OKNC官方群");
+        ConversationActivity chat = openChat();
+        SendRedPackageActivity send = packetScreen(chat);
+        assertTrue(texts(send).contains("当前币种可用余额：1000.00"));
+        assertTrue(texts(send).matches("(?s).*本群共\\d+人.*"));
+        type(send, R.id.et_total_money, "10");
+        assertFalse(send.findViewById(R.id.rtv_send).isEnabled());
+        type(send, R.id.et_count, "3");
+        click(send, R.id.rtv_send);
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "去设置");
+        ForgetPassActivity setPay = startNext(ForgetPassActivity.class);
+        type(setPay, R.id.et_new_password, "123456");
+        type(setPay, R.id.et_confirm_password, "123456");
+        click(setPay, R.id.tv_ok);
+        pay(send, "123456");
+        assertTrue(send.isFinishing());
+        assertTrue(texts(chat).contains("恭喜发财，大吉大利"));
+
+        send = packetScreen(chat);
+        assertTrue(texts(send).contains("当前币种可用余额：990.00"));
+        click(send, R.id.tv_change_type);
+        type(send, R.id.et_total_money, "1.5");
+        type(send, R.id.et_count, "2");
+        assertEquals("3.00", text(send, R.id.tv_total_money));
+        type(send, R.id.et_hint, "固定红包");
+        pay(send, "123456");
+        assertTrue(texts(chat).contains("固定红包"));
+
+        send = packetScreen(chat);
+        assertTrue(texts(send).contains("当前币种可用余额：987.00"));
+        click(send, R.id.ll_select_coin);
+        CoinListActivity coins = startNext(CoinListActivity.class);
+        clickText(coins, "ETH");
+        returnTo(send, coins);
+        assertEquals("ETH", text(send, R.id.tv_coin));
+        type(send, R.id.et_total_money, "1");
+        type(send, R.id.et_count, "1");
+        String error = texts(pay(send, "123456").getWindow().getDecorView());
+        assertTrue(error, error.contains("余额不足") && !send.isFinishing());
+    }
+
+    @Test
+    public void othersOpenAPacketUntilItIsAllTakenAndTheSenderSeesWhoTookIt() {
+        String hanPhone = newUser("han", "secret1");
+        login(hanPhone, "secret1");
+        RequestServer.groupJoinBatch(new ResponseCallback(), "101", App.userEntity.getId());
+        RequestServer.changePayPwd(new ResponseCallback(), "123456");
+        login(hanPhone, "secret1");
+        SendRedPackageActivity send = packetScreen(groupChat("101"));
+        click(send, R.id.tv_change_type);
+        type(send, R.id.et_total_money, "0.5");
+        type(send, R.id.et_count, "2");
+        type(send, R.id.et_hint, "先到先得");
+        pay(send, "123456");
+
+        ConversationActivity chat = claim("ivy");
+        String details = texts(startNext(RedPackageDetailActivity.class));
+        assertTrue(details, details.contains("han的红包") && details.contains("已领取1/2个，共0.50/1.00") && details.contains("0.50"));
+        assertTrue(texts(chat).contains("你已领取han的"));
+        assertTrue(texts(chat).contains("已领取"));
+        claim("jay");
+        assertTrue(texts(startNext(RedPackageDetailActivity.class)).contains("2个红包共1.00枚OKNC"));
+
+        chat = claim("kim");
+        assertTrue(texts(openDialog().getWindow().getDecorView()).contains("手慢了，红包派完了"));
+        assertTrue(texts(chat).contains("红包已被领完"));
+        assertFalse(texts(chat).contains("领取了"));
+
+        login(hanPhone, "secret1");
+        String shown = texts(groupChat("101"));
+        assertTrue(shown, shown.contains("ivy领取了你的") && shown.contains("jay领取了你的"));
+    }
+
+    /** A new member opens the group chat and taps the packet that says 先到先得. */
+    private static ConversationActivity claim(String name) {
+        login(newUser(name, "secret1"), "secret1");
+        RequestServer.groupJoinBatch(new ResponseCallback(), "101", App.userEntity.getId());
+        ConversationActivity chat = groupChat("101");
+        clickText(chat, "先到先得");
+        click(openDialog().findViewById(R.id.tv_open));
+        return chat;
+    }
+
+    /** The packet's dialog shown last (the main screen's loading dialogs may follow it). */
+    private static Dialog openDialog() {
+        Dialog open = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            open = dialog instanceof OpenRedPackageDialog ? dialog : open;
+        }
+        return open;
+    }
+
+    private static ConversationActivity groupChat(String id) {
+        start(MainActivity.class);
+        RongIM.getInstance().startGroupChat(RuntimeEnvironment.getApplication(), id, "");
+        return openChat();
+    }
+
+    /** The chat's plugin panel ("+", left open after a first use) and its red packet plugin. */
+    private static SendRedPackageActivity packetScreen(Activity chat) {
+        if (find(chat.getWindow().getDecorView(), TextView.class, "红包") == null) {
+            clickText(chat, "+");
+        }
+        clickText(chat, "红包");
+        return startNext(SendRedPackageActivity.class);
+    }
+
+    private static Dialog pay(Activity send, String password) {
+        click(send, R.id.rtv_send);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_pay_pass)).setText(password);
+        click(dialog.findViewById(R.id.rtv_confirm));
+        return dialog;
+    }
+
     /** Asks to join the group that needs approval. */
     private static void apply(GroupListActivity groups) {
         clickText(groups, "OKNC审核群");
@@ -244,6 +363,13 @@ public class GroupChatJobsTest extends JobTestBase {
         assertTrue(texts(done) + ShadowToast.getTextOfLatestToast() + dialogTexts(), done.isFinishing());
         shadowOf(caller).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
         settle();
+    }
+
+    /** Opens a private chat from the user's page. */
+    private static ConversationActivity chatWith(String userId) {
+        Intent profile = new Intent(RuntimeEnvironment.getApplication(), PersonalDataActivity.class).putExtra("id", userId);
+        click(start(PersonalDataActivity.class, profile), R.id.rtv_chat);
+        return openChat();
     }
 
     /** The user's private chat with the system notifications, opened as the conversation list does. */
