@@ -291,7 +291,8 @@ public class GroupChatJobsTest extends JobTestBase {
         assertTrue(texts(chat).contains("你已领取han的"));
         assertTrue(texts(chat).contains("已领取"));
         claim("jay");
-        assertTrue(texts(startNext(RedPackageDetailActivity.class)).contains("2个红包共1.00枚OKNC"));
+        String all = texts(startNext(RedPackageDetailActivity.class));
+        assertTrue(all, all.contains("2个红包共1.00枚OKNC"));
 
         chat = claim("kim");
         assertTrue(texts(openDialog().getWindow().getDecorView()).contains("手慢了，红包派完了"));
