@@ -166,6 +166,6 @@ public abstract class JobTestBase {
         type(login, R.id.et_account, phone);
         type(login, R.id.et_password, password);
         click(login, R.id.tv_login);
-        assertNotNull("not logged in", App.userEntity);
+        assertEquals("not logged in", phone, App.userEntity == null ? null : App.userEntity.getPhone());
     }
 }
