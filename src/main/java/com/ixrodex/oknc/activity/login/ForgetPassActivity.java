@@ -10,7 +10,6 @@ import com.ixrodex.model.net.RequestServer;
 import com.ixrodex.oknc.R;
 import com.ixrodex.oknc.app.App;
 import com.ixrodex.oknc.base.BaseActivity;
-import com.ixrodex.oknc.common.ContrivedVerifier;
 import com.ixrodex.oknc.custom.TimerRTextView;
 import com.ixrodex.oknc.util.system.SPUtils;
 
@@ -65,28 +64,13 @@ public class ForgetPassActivity extends BaseActivity {
         super.onClick(v);
         switch (v.getId()) {
             case R.id.tv_send_code:
-                sendCode();
+                LoginActivity.sendCode(this, etPhone.getText().toString().trim(), 2);
                 break;
 
             case R.id.tv_ok:
                 submit();
                 break;
         }
-    }
-
-    private void sendCode() {
-        String phone = etPhone.getText().toString().trim();
-        if (StringUtils.isEmpty(phone)) {
-            ToastUtils.showShort("请输入手机号");
-            return;
-        }
-        // 通过验证码校验后才发送短信
-        ContrivedVerifier.create(this).setVerifierListener(code -> {
-            if (code == ContrivedVerifier.SUCCESS) {
-                showLoadingDialog("正在发送...");
-                RequestServer.sendCode(this, phone, 2);
-            }
-        }).start();
     }
 
     private void submit() {

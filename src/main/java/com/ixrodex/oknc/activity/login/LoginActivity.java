@@ -111,16 +111,21 @@ public class LoginActivity extends BaseActivity {
     }
 
     private void sendCode() {
-        String phone = etPhone.getText().toString().trim();
+        sendCode(this, etPhone.getText().toString().trim(), 1);
+    }
+
+    /**
+     * 人机验证通过后发送短信验证码（注册 type 1，找回密码 type 2）
+     */
+    static void sendCode(BaseActivity activity, String phone, int type) {
         if (StringUtils.isEmpty(phone)) {
             ToastUtils.showShort("请输入手机号");
             return;
         }
-        // 通过验证码校验后才发送短信
-        ContrivedVerifier.create(this).setVerifierListener(code -> {
+        ContrivedVerifier.create(activity).setVerifierListener(code -> {
             if (code == ContrivedVerifier.SUCCESS) {
-                showLoadingDialog("正在发送...");
-                RequestServer.sendCode(this, phone, 1);
+                activity.showLoadingDialog("正在发送...");
+                RequestServer.sendCode(activity, phone, type);
             }
         }).start();
     }
