@@ -1,5 +1,5 @@
 // Stand-in for the IM SDK's (RongCloud) RongContext: the message providers, the user info cache and
-// the conversation click listener that the conversation screen reads.
+// the click listeners that the conversation and conversation list screens read.
 package io.rong.imkit;
 
 import io.rong.imkit.model.ProviderTag;
@@ -21,6 +21,7 @@ public class RongContext {
     private final Set<String> userInfoAsked = new HashSet<>();
     private RongIM.UserInfoProvider userInfoProvider;
     private RongIM.ConversationClickListener conversationClickListener;
+    private RongIM.ConversationListBehaviorListener conversationListBehaviorListener;
 
     public static RongContext getInstance() {
         return instance;
@@ -76,5 +77,13 @@ public class RongContext {
 
     public RongIM.ConversationClickListener getConversationClickListener() {
         return conversationClickListener;
+    }
+
+    void setConversationListBehaviorListener(RongIM.ConversationListBehaviorListener listener) {
+        conversationListBehaviorListener = listener;
+    }
+
+    public RongIM.ConversationListBehaviorListener getConversationListBehaviorListener() {
+        return conversationListBehaviorListener;
     }
 }

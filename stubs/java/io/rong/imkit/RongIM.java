@@ -1,8 +1,9 @@
 // Stand-in for the IM SDK's (RongCloud) RongIM, and for the IM server behind it: the connection, the
 // app's listeners, the message types, and an in-process message store that every user of the
 // process shares. A private conversation of A and B is one record list (A's target B, B's target A);
-// a group's is keyed by the group id. What a user deletes, marks or mutes is kept per user. The
-// backend pushes its system notifications through deliver().
+// a group's is keyed by the group id. What a user deletes, marks, mutes or opens is kept per user.
+// The backend pushes its system notifications through deliver(). ConversationListFragment lists a
+// user's conversations.
 package io.rong.imkit;
 
 import android.app.Activity;
@@ -14,6 +15,7 @@ import android.os.Looper;
 import android.view.View;
 
 import io.rong.imkit.fragment.ConversationFragment;
+import io.rong.imkit.fragment.ConversationListFragment;
 import io.rong.imkit.widget.provider.IContainerItemProvider;
 import io.rong.imkit.widget.provider.RecallMessageItemProvider;
 import io.rong.imkit.widget.provider.TextMessageItemProvider;
@@ -47,14 +49,15 @@ public class RongIM {
     // Per user, keyed "<userId>/<messageId>" or "<userId>/<conversation key>".
     private final Set<String> hidden = new HashSet<>();
     private final Set<String> received = new HashSet<>();
+    private final Set<String> opened = new HashSet<>();
     private final Map<String, String> extras = new HashMap<>();
     private final Map<String, Conversation.ConversationNotificationStatus> notificationStatus = new HashMap<>();
     private final Map<String, Group> groupInfoCache = new HashMap<>();
+    private final Set<String> groupInfoAsked = new HashSet<>();
     private GroupInfoProvider groupInfoProvider;
 
     private RongIMClient.ConnectionStatusListener connectionStatusListener;
     private RongIMClient.OnReceiveMessageListener receiveMessageListener;
-    private ConversationListBehaviorListener conversationListBehaviorListener;
     private OnSendMessageListener sendMessageListener;
     private MessageInterceptor messageInterceptor;
 
@@ -142,11 +145,8 @@ public class RongIM {
         instance.receiveMessageListener = listener;
     }
 
-    /**
-     * Kept for a conversation list; the stand-in shows single conversations only.
-     */
     public static void setConversationListBehaviorListener(ConversationListBehaviorListener listener) {
-        instance.conversationListBehaviorListener = listener;
+        RongContext.getInstance().setConversationListBehaviorListener(listener);
     }
 
     public static void setConversationClickListener(ConversationClickListener listener) {
@@ -186,7 +186,7 @@ public class RongIM {
     }
 
     /**
-     * Group info is kept for a conversation list; the stand-in's screens take the group's name
+     * The conversation list names groups from it; the conversation screen takes the group's name
      * from the app.
      */
     public static void setGroupInfoProvider(GroupInfoProvider provider, boolean isCacheGroupInfo) {
@@ -195,6 +195,22 @@ public class RongIM {
 
     public void refreshGroupInfoCache(Group group) {
         groupInfoCache.put(group.getId(), group);
+        refreshConversations();
+    }
+
+    /**
+     * A group missing from the cache is asked of the provider once; a provider that answers later
+     * fills the cache through refreshGroupInfoCache.
+     */
+    public Group getGroupInfoFromCache(String groupId) {
+        Group group = groupInfoCache.get(groupId);
+        if (group == null && groupInfoProvider != null && groupInfoAsked.add(groupId)) {
+            group = groupInfoProvider.getGroupInfo(groupId);
+            if (group != null) {
+                groupInfoCache.put(groupId, group);
+            }
+        }
+        return group;
     }
 
     /**
@@ -282,7 +298,7 @@ public class RongIM {
                 if (listener != null) {
                     listener.onSent(sent, connected ? null : SentMessageErrorCode.UNKNOWN);
                 }
-                ConversationFragment.refreshShown();
+                refreshShown();
             }
         });
     }
@@ -305,7 +321,7 @@ public class RongIM {
                 record.data = data;
                 record.time = System.currentTimeMillis();
                 instance.records.add(record);
-                ConversationFragment.refreshShown();
+                refreshShown();
             }
         });
     }
@@ -321,6 +337,7 @@ public class RongIM {
             return list;
         }
         String key = key(type, targetId);
+        opened.add(currentUserId + "/" + key);
         List<Message> arrived = new ArrayList<>();
         for (Record record : records) {
             if (record.key.equals(key) && !record.senderId.equals(currentUserId) && visible(record)
@@ -376,10 +393,34 @@ public class RongIM {
     }
 
     /**
-     * Without a conversation list, removing a conversation leaves it empty for the current user.
+     * Leaves the conversation empty for the current user and takes it off his list.
      */
     public void removeConversation(Conversation.ConversationType type, String targetId, RongIMClient.ResultCallback<Boolean> callback) {
+        if (currentUserId != null) {
+            opened.remove(currentUserId + "/" + key(type, targetId));
+        }
         clearMessages(type, targetId, callback);
+    }
+
+    /**
+     * The current user's conversations, newest first, each as its latest message he sees: the
+     * private ones he is in and the groups he has opened.
+     */
+    public List<Message> getLatestMessages() {
+        List<Message> list = new ArrayList<>();
+        Set<String> listed = new HashSet<>();
+        for (int i = records.size() - 1; i >= 0 && currentUserId != null; i--) {
+            Record record = records.get(i);
+            boolean his = record.type == Conversation.ConversationType.PRIVATE
+                    ? currentUserId.equals(record.senderId) || currentUserId.equals(record.targetId)
+                    : opened.contains(currentUserId + "/" + record.key);
+            Message message = his && visible(record) && !listed.contains(record.key) ? view(record) : null;
+            if (message != null) {
+                listed.add(record.key);
+                list.add(message);
+            }
+        }
+        return list;
     }
 
     /**
@@ -482,9 +523,14 @@ public class RongIM {
         post(new Runnable() {
             @Override
             public void run() {
-                ConversationFragment.refreshShown();
+                refreshShown();
             }
         });
+    }
+
+    private static void refreshShown() {
+        ConversationFragment.refreshShown();
+        ConversationListFragment.refreshShown();
     }
 
     private static void post(Runnable runnable) {

@@ -4,6 +4,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
 import android.widget.RadioGroup;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.ixrodex.model.net.RequestServer;
 import com.ixrodex.oknc.R;
@@ -18,6 +19,7 @@ import com.ixrodex.oknc.fragment.GroupFragment;
 import com.ixrodex.oknc.fragment.HomeFragment;
 import com.ixrodex.oknc.fragment.MyFragment;
 import com.ixrodex.oknc.fragment.TaskCenterFragment;
+import com.ixrodex.oknc.im.activity.ConversationListActivity;
 import com.ixrodex.oknc.im.impl.GroupInfoProviderImpl;
 import com.ixrodex.oknc.im.impl.UserInfoProviderImpl;
 import com.ixrodex.oknc.util.system.ActivityLauncher;
@@ -76,6 +78,14 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
         for (int id : loginTabIds) {
             ((RRadioButton) findViewById(id)).setOnRRadioBtnClickListener(loginCheck);
         }
+        // 消息：会话列表，未登录时跳转登录
+        findViewById(R.id.rtv_msg).setOnClickListener(view -> {
+            if (App.isUserEmpty()) {
+                ActivityLauncher.toLoginActivity();
+            } else {
+                ActivityUtils.startActivity(ConversationListActivity.class);
+            }
+        });
 
         // 首页新闻第一页加载完成后关闭（HomeItemFragment）
         showLoadingDialog();
