@@ -105,6 +105,10 @@ public class GroupConversationInfoActivity extends BaseActivity implements Switc
         setResult(RESULT_QUIT_GROUP);
         finish();
         break;
+      // Join approval updated: the stored value follows, so the next switch compares with it.
+      case 67:
+        groupInfoEntity.getGroup().setGroup_switch(sbJoinGroup.isChecked() ? "0" : "1");
+        break;
     }
   }
 

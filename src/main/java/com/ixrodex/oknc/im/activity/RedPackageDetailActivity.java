@@ -19,8 +19,6 @@ import com.ixrodex.oknc.base.BaseActivity;
 import com.ixrodex.oknc.util.MyStringUtils;
 
 import java.math.BigDecimal;
-import java.util.Calendar;
-import java.util.Date;
 import java.util.List;
 
 /**
@@ -130,29 +128,15 @@ public class RedPackageDetailActivity extends BaseActivity {
     }
 
     /**
-     * Both timestamps are in seconds and are turned into milliseconds. Hour, minute and second are
-     * subtracted separately on the 12-hour field, and only positive parts are appended. For
-     * example, 10:05:10 to 10:07:40 gives "2分钟30秒", and the result is empty when no part is
-     * positive.
+     * Both timestamps are in seconds. Their difference is split into hours, minutes and seconds,
+     * and only positive parts are appended. For example, 10:05:10 to 10:07:40 gives "2分钟30秒",
+     * and 15:36:58 to 15:37:03 gives "5秒"; the result is empty when no time has passed.
      */
     private String getSpace(String start, String end) {
-        Long startTime = Long.parseLong(start) * 1000;
-        Long endTime = Long.parseLong(end) * 1000;
-        Calendar calendar = Calendar.getInstance();
-
-        calendar.setTime(new Date(startTime));
-        int startHour = calendar.get(Calendar.HOUR);
-        int startMinute = calendar.get(Calendar.MINUTE);
-        int startSecond = calendar.get(Calendar.SECOND);
-
-        calendar.setTime(new Date(endTime));
-        int endHour = calendar.get(Calendar.HOUR);
-        int endMinute = calendar.get(Calendar.MINUTE);
-        int endSecond = calendar.get(Calendar.SECOND);
-
-        int spaceHour = endHour - startHour;
-        int spaceMinute = endMinute - startMinute;
-        int spaceSecond = endSecond - startSecond;
+        long space = Long.parseLong(end) - Long.parseLong(start);
+        long spaceHour = space / 3600;
+        long spaceMinute = space % 3600 / 60;
+        long spaceSecond = space % 60;
 
         StringBuffer sb = new StringBuffer();
         if (spaceHour > 0) {
