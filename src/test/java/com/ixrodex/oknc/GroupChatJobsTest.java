@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Bundle;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,6 +28,7 @@ import com.ixrodex.oknc.activity.my.setting.FeedbackReplyActivity;
 import com.ixrodex.oknc.app.App;
 import com.ixrodex.oknc.custom.dialog.OpenRedPackageDialog;
 import com.ixrodex.oknc.im.activity.ConversationActivity;
+import com.ixrodex.oknc.im.activity.ConversationListActivity;
 import com.ixrodex.oknc.im.activity.RedPackageDetailActivity;
 import com.ixrodex.oknc.im.activity.SendRedPackageActivity;
 import com.suke.widget.SwitchButton;
@@ -36,10 +38,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 
 import io.rong.imkit.RongIM;
-import io.rong.imlib.model.Conversation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -109,6 +111,29 @@ public class GroupChatJobsTest extends JobTestBase {
     }
 
     @Test
+    public void theConversationListShowsAChatWithItsLatestMessageAndOpensIt() {
+        String miaPhone = newUser("mia", "secret1");
+        login(miaPhone, "secret1");
+        String mia = App.userEntity.getId();
+        login(newUser("leo", "secret1"), "secret1");
+        String leo = App.userEntity.getId();
+        ConversationActivity chat = chatWith(mia);
+        send(chat, "在吗");
+        send(chat, "晚上一起吃饭");
+
+        login(miaPhone, "secret1");
+        ConversationListActivity list = conversationList();
+        String shown = texts(list);
+        assertTrue(shown, shown.contains("leo\n晚上一起吃饭"));
+        clickText(list, "leo");
+        shown = texts(openChat());
+        assertTrue(shown, shown.contains("在吗") && shown.contains("晚上一起吃饭"));
+        View name = find(list.getWindow().getDecorView(), TextView.class, "leo");
+        click(((ViewGroup) name.getParent().getParent()).getChildAt(0));
+        assertEquals(leo, startNext(PersonalDataActivity.class).getIntent().getStringExtra("id"));
+    }
+
+    @Test
     public void groupInfoShowsMembersMutesClearsTheHistoryAndQuits() {
         login(newUser("carl", "secret1"), "secret1");
         RequestServer.groupJoinBatch(new ResponseCallback(), "101", App.userEntity.getId());
@@ -156,10 +181,10 @@ public class GroupChatJobsTest extends JobTestBase {
         assertFalse(approval.isChecked());
         approval.setChecked(true);
         settle();
-        SwitchButton stored = start(GroupConversationInfoActivity.class, request).findViewById(R.id.sb_join_group);
-        assertTrue(stored.isChecked());
-        stored.setChecked(false);
+        assertTrue(((SwitchButton) start(GroupConversationInfoActivity.class, request).findViewById(R.id.sb_join_group)).isChecked());
+        approval.setChecked(false);
         settle();
+        assertFalse(((SwitchButton) start(GroupConversationInfoActivity.class, request).findViewById(R.id.sb_join_group)).isChecked());
 
         SelectGroupMemberActivity invite = memberTile(info, 2);
         click(invite, R.id.tv_right);
@@ -187,7 +212,6 @@ public class GroupChatJobsTest extends JobTestBase {
         assertEquals("已提交入群申请", ShadowToast.getTextOfLatestToast());
 
         login(ADMIN, ADMIN_PWD);
-        start(MainActivity.class);
         ConversationActivity notes = openNotifications();
         assertTrue(texts(notes).contains("有新成员申请入群"));
         clickText(notes, "eva申请加入“OKNC审核群”");
@@ -204,7 +228,6 @@ public class GroupChatJobsTest extends JobTestBase {
         assertFalse(texts(applies).contains("rex"));
 
         login(evaPhone, "secret1");
-        start(MainActivity.class);
         clickText(openNotifications(), "你已加入“OKNC审核群”");
         assertTrue(text(openChat(), R.id.tv_conversation_title).startsWith("OKNC审核群("));
         apply(groups);
@@ -218,7 +241,6 @@ public class GroupChatJobsTest extends JobTestBase {
         RequestServer.addFeedback(new ResponseCallback(), "红包打不开", new ArrayList<>());
         settle();
         backend.replyFeedback(App.userEntity.getId(), "已修复，请更新");
-        start(MainActivity.class);
         clickText(openNotifications(), "已修复，请更新");
         String shown = texts(startNext(FeedbackReplyActivity.class));
         assertTrue(shown, shown.contains("我的反馈：红包打不开") && shown.contains("客服回复：已修复，请更新"));
@@ -291,8 +313,13 @@ public class GroupChatJobsTest extends JobTestBase {
         assertTrue(texts(chat).contains("你已领取han的"));
         assertTrue(texts(chat).contains("已领取"));
         claim("jay");
-        String all = texts(startNext(RedPackageDetailActivity.class));
+        RedPackageDetailActivity detail = startNext(RedPackageDetailActivity.class);
+        String all = texts(detail);
         assertTrue(all, all.contains("2个红包共1.00枚OKNC"));
+        // Claimed from hh:mm:58 to hh:mm+1:03, the five seconds span a minute's change.
+        detail.onSuccess(RequestServer.GET_RED_LIST, "{sendUser:{username:'han'},bag:{sum:'1',num:'2',balance:'0',"
+                + "balance_num:'0',ctime:'1700000038',end_time:'1700000043'},getUser:[]}");
+        assertTrue(texts(detail).contains("，5秒被抢光"));
 
         chat = claim("kim");
         assertTrue(texts(openDialog().getWindow().getDecorView()).contains("手慢了，红包派完了"));
@@ -304,11 +331,12 @@ public class GroupChatJobsTest extends JobTestBase {
         assertTrue(shown, shown.contains("ivy领取了你的") && shown.contains("jay领取了你的"));
     }
 
-    /** A new member opens the group chat and taps the packet that says 先到先得. */
+    /** A new member opens the group chat and taps the packet that says 先到先得 (not at once: a quick second tap is ignored). */
     private static ConversationActivity claim(String name) {
         login(newUser(name, "secret1"), "secret1");
         RequestServer.groupJoinBatch(new ResponseCallback(), "101", App.userEntity.getId());
         ConversationActivity chat = groupChat("101");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         clickText(chat, "先到先得");
         click(openDialog().findViewById(R.id.tv_open));
         return chat;
@@ -373,9 +401,15 @@ public class GroupChatJobsTest extends JobTestBase {
         return openChat();
     }
 
-    /** The user's private chat with the system notifications, opened as the conversation list does. */
+    /** The conversation list, opened from the main screen. */
+    private static ConversationListActivity conversationList() {
+        click(start(MainActivity.class), R.id.rtv_msg);
+        return startNext(ConversationListActivity.class);
+    }
+
+    /** The user's private chat with the system notifications, opened from the conversation list. */
     private static ConversationActivity openNotifications() {
-        RongIM.getInstance().startConversation(RuntimeEnvironment.getApplication(), Conversation.ConversationType.PRIVATE, "OKNC", "系统通知");
+        clickText(conversationList(), "系统通知");
         return openChat();
     }
 
