@@ -98,7 +98,7 @@ public class AccountJobsTest extends JobTestBase {
     }
 
     @Test
-    public void logOutFromSettings() {
+    public void logOutFromSettingsAndStayLoggedOutAtTheNextStart() {
         String phone = newUser("bye", "secret1");
         login(phone, "secret1");
         SettingActivity setting = start(SettingActivity.class);
@@ -106,6 +106,11 @@ public class AccountJobsTest extends JobTestBase {
         assertNull(App.userEntity);
         assertTrue(setting.isFinishing());
         startNext(LoginActivity.class);
+
+        MainActivity main = start(MainActivity.class);
+        click(main, R.id.rb_my);
+        assertNull(App.userEntity);
+        assertTrue(texts(main), texts(main).contains("点击登录"));
     }
 
     @Test

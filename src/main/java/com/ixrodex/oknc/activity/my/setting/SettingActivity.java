@@ -22,6 +22,7 @@ import com.ixrodex.oknc.app.App;
 import com.ixrodex.oknc.base.BaseActivity;
 import com.ixrodex.oknc.common.CommonFun;
 import com.ixrodex.oknc.util.FileCacheUtils;
+import com.ixrodex.oknc.util.system.SPUtils;
 import com.ruffian.library.RTextView;
 
 import io.rong.imkit.RongIM;
@@ -132,8 +133,10 @@ public class SettingActivity extends BaseActivity {
         } else {
             // userEntity is cleared before LoginActivity starts, so App.isUserEmpty() already
             // reports logged out there. MainActivity is then finished so that backing out of login
-            // does not return to the old home screen.
+            // does not return to the old home screen. The saved password goes too, or the next
+            // start would log in again; the account stays for the login screen.
             App.userEntity = null;
+            SPUtils.removeKey("password");
             ActivityUtils.startActivity(LoginActivity.class);
             //结束首页
             ActivityUtils.finishActivity(MainActivity.class);
