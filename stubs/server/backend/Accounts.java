@@ -223,7 +223,7 @@ class Accounts {
         u.put("password", password);
         u.put("phone", "");
         u.put("email", "");
-        u.put("pic", "");
+        u.put("pic", "/files/avatar.png");
         u.put("pay_pwd", "");
         u.put("invitation_code_other", "0");
         u.put("is_approve", "1");

@@ -21,6 +21,7 @@ import com.ixrodex.oknc.activity.NewsDetailActivity;
 import com.ixrodex.oknc.activity.PersonalDataActivity;
 import com.ixrodex.oknc.activity.PublishActivity;
 import com.ixrodex.oknc.activity.login.LoginActivity;
+import com.ixrodex.oknc.activity.my.MyInfoActivity;
 import com.ixrodex.oknc.adapter.FragmentAdapter;
 import com.ixrodex.oknc.app.App;
 import com.ixrodex.oknc.base.BaseFragment;
@@ -311,6 +312,13 @@ public class NewsJobsTest extends JobTestBase {
         posts = start(PersonalDataActivity.class).findViewById(R.id.mRecyclerView);
         assertEquals(1, count(posts));
         assertEquals("keep", text(row(posts, 0), R.id.tv_title));
+    }
+
+    @Test
+    public void editDataOnMyOwnPageOpensMyInfo() {
+        login(newUser("editor", "secret1"), "secret1");
+        click(start(PersonalDataActivity.class), R.id.rtv_edit_data);
+        startNext(MyInfoActivity.class);
     }
 
     @Test

@@ -24,6 +24,7 @@ import com.ixrodex.model.entity.NewsEntity;
 import com.ixrodex.model.entity.PersonEntity;
 import com.ixrodex.model.net.RequestServer;
 import com.ixrodex.oknc.R;
+import com.ixrodex.oknc.activity.my.MyInfoActivity;
 import com.ixrodex.oknc.adapter.PersonalDynamicAdapter;
 import com.ixrodex.oknc.app.App;
 import com.ixrodex.oknc.base.BaseActivity;
@@ -266,6 +267,7 @@ public class PersonalDataActivity extends BaseActivity {
 
     @OnClick(R.id.rtv_edit_data)
     public void onRtvEditData() {
+        ActivityUtils.startActivity(MyInfoActivity.class);
     }
 
 
