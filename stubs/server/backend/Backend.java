@@ -1,10 +1,14 @@
 // Stands in for the app's backend (https://api.service.example), which cannot be had here: the
 // HTTP API on loopback, with its own RSA key pair, the client's params/sign/oknc protocol, the
 // {code, message, data} reply and in-memory state. Operator data comes from stubs/server/seed.json.
+// It also stands in for the invitation web host (https://www.invite.example): its QR code pictures.
 package backend;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.client.j2se.MatrixToImageWriter;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -344,6 +348,8 @@ public class Backend {
                 serveFile(ex, path.substring("/files/".length()));
             } else if (ex.getRequestMethod().equals("GET") && path.startsWith("/task/")) {
                 send(ex, 200, "text/html; charset=utf-8", misc.taskPage(path.substring("/task/".length())));
+            } else if (ex.getRequestMethod().equals("GET") && path.startsWith("/Web/Index/getQrcode/code/")) {
+                qrcode(ex, url() + "/Web/Index/register/code/" + path.substring("/Web/Index/getQrcode/code/".length()));
             } else if (path.equals("/youtu/ocrapi/idcardocr")) {
                 // The OCR service: an empty recognition, the user types what it would have read.
                 send(ex, 200, "application/json; charset=utf-8", "{\"errorcode\":0,\"errormsg\":\"OK\",\"name\":\"\",\"id\":\"\"}");
@@ -476,6 +482,17 @@ public class Backend {
         ex.sendResponseHeaders(200, data.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(data);
+        }
+    }
+
+    /** The invitation web host's QR code of a registration link, as a PNG. */
+    private static void qrcode(HttpExchange ex, String link) throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        MatrixToImageWriter.writeToStream(new QRCodeWriter().encode(link, BarcodeFormat.QR_CODE, 300, 300), "PNG", png);
+        ex.getResponseHeaders().set("Content-Type", "image/png");
+        ex.sendResponseHeaders(200, png.size());
+        try (OutputStream out = ex.getResponseBody()) {
+            png.writeTo(out);
         }
     }
 

@@ -33,9 +33,16 @@ public class InvitationCodeActivity extends BaseActivity {
     @BindView(R.id.tv_register_hint)
     TextView tvRegisterHint;
 
-    String baseUrl = "https://www.invite.example/Web/Index/getQrcode/code/";
-    String shareUrl = "https://www.invite.example/Web/Index/register/code/";
+    String baseUrl = host() + "/Web/Index/getQrcode/code/";
+    String shareUrl = host() + "/Web/Index/register/code/";
     String shareStr;
+
+    /**
+     * 邀请网页地址: the system property oknc.invite points the app at another server (tests, start command)
+     */
+    private static String host() {
+        return System.getProperty("oknc.invite", "https://www.invite.example");
+    }
 
     @Override
     public int getLayout() {
