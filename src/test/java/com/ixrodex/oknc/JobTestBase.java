@@ -34,7 +34,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Runs the app under Robolectric against the backend stand-in, which is started once per test JVM
- * on loopback; the app is pointed at it by the settings AccessServer and Youtu read.
+ * on loopback; the app is pointed at it by the settings AccessServer, Youtu and
+ * InvitationCodeActivity read.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class JobTestBase {
@@ -50,6 +51,7 @@ public abstract class JobTestBase {
         System.setProperty("oknc.api", backend.url());
         System.setProperty("oknc.rsa_key", backend.publicKey());
         System.setProperty("oknc.youtu", backend.url() + "/youtu/");
+        System.setProperty("oknc.invite", backend.url());
         // A fresh process starts logged out; the static user would outlive the test otherwise.
         App.userEntity = null;
     }

@@ -6,6 +6,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.content.pm.PackageManager;
 import android.hardware.fingerprint.FingerprintManager;
 import android.os.Bundle;
@@ -16,9 +17,15 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.ReaderException;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.ixrodex.model.entity.UserEntity;
 import com.ixrodex.model.net.RequestServer;
 import com.ixrodex.model.net.listener.ResponseCallback;
@@ -57,6 +64,7 @@ import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowFingerprintManager;
@@ -247,7 +255,8 @@ public class MeJobsTest extends JobTestBase {
     }
 
     @Test
-    public void inviteFriendsWithTheCodeCopiedOrSharedThroughWeChat() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void inviteFriendsWithTheCodeCopiedOrSharedThroughWeChatOrTheQrCode() {
         login(newUser("inviter", "secret1"), "secret1");
         String code = App.userEntity.getId();
         View me = tab(start(MainActivity.class), R.id.rb_my);
@@ -255,10 +264,12 @@ public class MeJobsTest extends JobTestBase {
         InvitationCodeActivity invite = startNext(InvitationCodeActivity.class);
         assertEquals(code, text(invite, R.id.tv_invitation));
         assertEquals("邀请好友可得10枚OKNC", text(invite, R.id.tv_hint));
+        String link = backend.url() + "/Web/Index/register/code/" + code;
+        assertEquals(link, qrCode(invite));
 
         click(invite, R.id.tv_invitation_copy);
         ClipboardManager clipboard = (ClipboardManager) invite.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().endsWith("/register/code/" + code));
+        assertEquals(link, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
         click(invite, R.id.tv_right);
         click(ShadowDialog.getLatestDialog().findViewById(R.id.rtv_weixin));
@@ -266,6 +277,12 @@ public class MeJobsTest extends JobTestBase {
         assertEquals("com.tencent.mm", toWeChat.getComponent().getPackageName());
         String shared = toWeChat.getStringExtra("_wxtextobject_text");
         assertTrue(shared, shared.startsWith("加入OKNC") && shared.endsWith("/register/code/" + code));
+
+        login(newUser("another", "secret1"), "secret1");
+        click(tab(start(MainActivity.class), R.id.rb_my).findViewById(R.id.ll_invitation_code));
+        String other = backend.url() + "/Web/Index/register/code/" + App.userEntity.getId();
+        assertFalse(other.equals(link));
+        assertEquals(other, qrCode(startNext(InvitationCodeActivity.class)));
     }
 
     @Test
@@ -518,6 +535,21 @@ public class MeJobsTest extends JobTestBase {
 
     private static String wrong(String code) {
         return "000000".equals(code) ? "111111" : "000000";
+    }
+
+    /** The text of the QR picture that the screen shows, once Glide has put it in place. */
+    private static String qrCode(Activity activity) {
+        ImageView view = activity.findViewById(R.id.iv_qcode);
+        waitUntil(() -> view.getDrawable() instanceof BitmapDrawable);
+        Bitmap bitmap = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        try {
+            return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                    new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText();
+        } catch (ReaderException e) {
+            throw new AssertionError("no QR code in the picture", e);
+        }
     }
 
     /** Registers an account through the app's requests with a referrer's invitation code. */
