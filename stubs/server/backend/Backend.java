@@ -477,27 +477,21 @@ public class Backend {
         String lower = name.toLowerCase();
         String type = lower.endsWith(".png") ? "image/png" : lower.endsWith(".gif") ? "image/gif"
                 : lower.endsWith(".webp") ? "image/webp" : "image/jpeg";
-        byte[] data = Files.readAllBytes(file);
-        ex.getResponseHeaders().set("Content-Type", type);
-        ex.sendResponseHeaders(200, data.length);
-        try (OutputStream out = ex.getResponseBody()) {
-            out.write(data);
-        }
+        send(ex, 200, type, Files.readAllBytes(file));
     }
 
     /** The invitation web host's QR code of a registration link, as a PNG. */
     private static void qrcode(HttpExchange ex, String link) throws Exception {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         MatrixToImageWriter.writeToStream(new QRCodeWriter().encode(link, BarcodeFormat.QR_CODE, 300, 300), "PNG", png);
-        ex.getResponseHeaders().set("Content-Type", "image/png");
-        ex.sendResponseHeaders(200, png.size());
-        try (OutputStream out = ex.getResponseBody()) {
-            png.writeTo(out);
-        }
+        send(ex, 200, "image/png", png.toByteArray());
     }
 
     private static void send(HttpExchange ex, int status, String type, String text) throws IOException {
-        byte[] data = text.getBytes(StandardCharsets.UTF_8);
+        send(ex, status, type, text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange ex, int status, String type, byte[] data) throws IOException {
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, data.length);
         try (OutputStream out = ex.getResponseBody()) {
