@@ -14,8 +14,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import io.rong.imkit.fragment.ConversationFragment;
-import io.rong.imkit.fragment.ConversationListFragment;
+import io.rong.imkit.fragment.StoreFragment;
 import io.rong.imkit.widget.provider.IContainerItemProvider;
 import io.rong.imkit.widget.provider.RecallMessageItemProvider;
 import io.rong.imkit.widget.provider.TextMessageItemProvider;
@@ -298,7 +297,7 @@ public class RongIM {
                 if (listener != null) {
                     listener.onSent(sent, connected ? null : SentMessageErrorCode.UNKNOWN);
                 }
-                refreshShown();
+                StoreFragment.refreshShown();
             }
         });
     }
@@ -321,7 +320,7 @@ public class RongIM {
                 record.data = data;
                 record.time = System.currentTimeMillis();
                 instance.records.add(record);
-                refreshShown();
+                StoreFragment.refreshShown();
             }
         });
     }
@@ -523,14 +522,9 @@ public class RongIM {
         post(new Runnable() {
             @Override
             public void run() {
-                refreshShown();
+                StoreFragment.refreshShown();
             }
         });
-    }
-
-    private static void refreshShown() {
-        ConversationFragment.refreshShown();
-        ConversationListFragment.refreshShown();
     }
 
     private static void post(Runnable runnable) {

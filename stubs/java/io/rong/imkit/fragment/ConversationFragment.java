@@ -7,7 +7,6 @@ import android.content.Context;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +15,6 @@ import android.widget.ListView;
 
 import io.rong.imkit.RongContext;
 import io.rong.imkit.RongExtension;
-import io.rong.imkit.RongIM;
 import io.rong.imkit.model.ProviderTag;
 import io.rong.imkit.model.UIMessage;
 import io.rong.imkit.widget.adapter.MessageListAdapter;
@@ -27,14 +25,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-public class ConversationFragment extends Fragment {
+public class ConversationFragment extends StoreFragment {
 
-    /**
-     * The conversations on screen, which RongIM refreshes when the store changes.
-     */
-    private static final List<ConversationFragment> shown = new ArrayList<>();
-
-    private RongIM rongIM;
     private Conversation.ConversationType conversationType;
     private String targetId;
     private MessageListAdapter adapter;
@@ -64,35 +56,11 @@ public class ConversationFragment extends Fragment {
         return root;
     }
 
-    @Override
-    public void onResume() {
-        super.onResume();
-        rongIM = RongIM.getInstance();
-        shown.add(this);
-        refresh();
-    }
-
-    @Override
-    public void onPause() {
-        super.onPause();
-        shown.remove(this);
-    }
-
-    /**
-     * Only those shown since the last RongIM.init: a new init starts a new process's store.
-     */
-    public static void refreshShown() {
-        for (ConversationFragment fragment : new ArrayList<>(shown)) {
-            if (fragment.rongIM == RongIM.getInstance()) {
-                fragment.refresh();
-            }
-        }
-    }
-
     /**
      * Messages without a provider, or with a hidden one, are left out.
      */
-    private void refresh() {
+    @Override
+    void refresh() {
         List<UIMessage> list = new ArrayList<>();
         for (Message message : rongIM.getHistoryMessages(conversationType, targetId)) {
             ProviderTag tag = RongContext.getInstance().getMessageProviderTag(message.getContent().getClass());
