@@ -2,6 +2,7 @@ package com.ixrodex.oknc;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Bundle;
@@ -46,6 +47,8 @@ import io.rong.imkit.RongIM;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,8 +87,10 @@ public class GroupChatJobsTest extends JobTestBase {
     @Test
     public void chatPrivatelyAndInAGroupWhereTheOwnerIsMarked() {
         login(ADMIN, ADMIN_PWD);
-        RongIM.getInstance().startGroupChat(RuntimeEnvironment.getApplication(), "201", "摄影爱好者");
-        send(openChat(), "欢迎新朋友");
+        RongIM.getInstance().startGroupChat(RuntimeEnvironment.getApplication(), "201", "摄影100%");
+        ConversationActivity first = openChat();
+        assertTrue(text(first, R.id.tv_conversation_title).matches("摄影100%\\(\\d+\\)"));
+        send(first, "欢迎新朋友");
 
         String bobPhone = newUser("bob", "secret1");
         login(bobPhone, "secret1");
@@ -257,6 +262,8 @@ public class GroupChatJobsTest extends JobTestBase {
         SendRedPackageActivity send = packetScreen(chat);
         assertTrue(texts(send).contains("当前币种可用余额：1000.00"));
         assertTrue(texts(send).matches("(?s).*本群共\\d+人.*"));
+        type(send, R.id.et_total_money, "10.005");
+        assertEquals("10.00", text(send, R.id.tv_total_money));
         type(send, R.id.et_total_money, "10");
         assertFalse(send.findViewById(R.id.rtv_send).isEnabled());
         type(send, R.id.et_count, "3");
@@ -272,7 +279,12 @@ public class GroupChatJobsTest extends JobTestBase {
 
         send = packetScreen(chat);
         assertTrue(texts(send).contains("当前币种可用余额：990.00"));
+        send.onSuccess(RequestServer.COIN_BALANCE, "{balance:'990.005'}");
+        assertTrue(texts(send).contains("当前币种可用余额：990.00"));
         click(send, R.id.tv_change_type);
+        type(send, R.id.et_total_money, "1.505");
+        type(send, R.id.et_count, "3");
+        assertEquals("4.51", text(send, R.id.tv_total_money));
         type(send, R.id.et_total_money, "1.5");
         type(send, R.id.et_count, "2");
         assertEquals("3.00", text(send, R.id.tv_total_money));
@@ -309,6 +321,9 @@ public class GroupChatJobsTest extends JobTestBase {
 
         ConversationActivity chat = claim("ivy");
         String details = texts(startNext(RedPackageDetailActivity.class));
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            assertNotEquals(RedPackageDetailActivity.class.getName(), next.getComponent().getClassName());
+        }
         assertTrue(details, details.contains("han的红包") && details.contains("已领取1/2个，共0.50/1.00") && details.contains("0.50"));
         assertTrue(texts(chat).contains("你已领取han的"));
         assertTrue(texts(chat).contains("已领取"));
@@ -317,9 +332,9 @@ public class GroupChatJobsTest extends JobTestBase {
         String all = texts(detail);
         assertTrue(all, all.contains("2个红包共1.00枚OKNC"));
         // Claimed from hh:mm:58 to hh:mm+1:03, the five seconds span a minute's change.
-        detail.onSuccess(RequestServer.GET_RED_LIST, "{sendUser:{username:'han'},bag:{sum:'1',num:'2',balance:'0',"
+        detail.onSuccess(RequestServer.GET_RED_LIST, "{sendUser:{username:'han'},bag:{sum:'1.005',num:'2',balance:'0',"
                 + "balance_num:'0',ctime:'1700000038',end_time:'1700000043'},getUser:[]}");
-        assertTrue(texts(detail).contains("，5秒被抢光"));
+        assertTrue(texts(detail).contains("2个红包共1.00枚OKNC，5秒被抢光"));
 
         chat = claim("kim");
         assertTrue(texts(openDialog().getWindow().getDecorView()).contains("手慢了，红包派完了"));
@@ -331,13 +346,19 @@ public class GroupChatJobsTest extends JobTestBase {
         assertTrue(shown, shown.contains("ivy领取了你的") && shown.contains("jay领取了你的"));
     }
 
-    /** A new member opens the group chat and taps the packet that says 先到先得 (not at once: a quick second tap is ignored). */
+    /**
+     * A new member opens the group chat (and once more in a second window, closed again) and taps
+     * the packet that says 先到先得 (not at once: a quick second tap is ignored), then 開 twice.
+     */
     private static ConversationActivity claim(String name) {
         login(newUser(name, "secret1"), "secret1");
         RequestServer.groupJoinBatch(new ResponseCallback(), "101", App.userEntity.getId());
         ConversationActivity chat = groupChat("101");
+        groupChat("101").finish();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         clickText(chat, "先到先得");
+        assertSame(chat, ((ContextWrapper) openDialog().getContext()).getBaseContext());
+        openDialog().findViewById(R.id.tv_open).performClick();
         click(openDialog().findViewById(R.id.tv_open));
         return chat;
     }

@@ -108,6 +108,7 @@ public class OpenRedPackageDialog extends AlertDialog
                 break;
 
             case R.id.tv_open:
+                if (anim != null && anim.isStarted()) break;
                 startOpenAnim();
                 RequestServer.getRedBag(this, rpm.hb_id);
                 break;
@@ -121,7 +122,7 @@ public class OpenRedPackageDialog extends AlertDialog
     @Override
     public void onSuccess(int flag, String dataStr) {
         if (flag == 57) {
-            // 0:成功， 1:已经被领取，2：异常
+            // 0:成功， 1:已经被领取，2：异常（可再点開）
             int status = JSONObject.parseObject(dataStr).getInteger("msg");
 
             if (status == 0) {
@@ -134,7 +135,7 @@ public class OpenRedPackageDialog extends AlertDialog
                 toRedPackageDetailActivity();
                 changeRedPackageStatus(1);
             } else if (status == 2) {
-                RequestServer.getRedBag(this, rpm.hb_id);
+                stopOpenAnim(false);
             }
         }
     }

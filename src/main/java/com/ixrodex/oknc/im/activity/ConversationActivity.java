@@ -124,7 +124,7 @@ public class ConversationActivity extends BaseActivity implements RongIMClient.T
             JSONObject json = JSONObject.parseObject(dataStr).getJSONObject("group");
             bossID = json.getString("boss");
             adminIDArray = json.getString("admin").split(",");
-            String name = String.format(title + "(%s)", json.getString("num"));
+            String name = String.format("%s(%s)", title, json.getString("num"));
             tvConversationTitle.setText(name);
         } catch (Exception e) {
         }
@@ -137,7 +137,7 @@ public class ConversationActivity extends BaseActivity implements RongIMClient.T
         Bundle bundle = intent.getExtras();
         if (action.equals("com.ixrodex.oknc.ACTION_UPDATE_GROUP_LIST_ITEM")) {
             String num = bundle.getString("num");
-            String name = String.format(title + "(%s)", num);
+            String name = String.format("%s(%s)", title, num);
             tvConversationTitle.setText(name);
         }
     }
@@ -187,6 +187,14 @@ public class ConversationActivity extends BaseActivity implements RongIMClient.T
             } else {
                 updateTitle();
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mConversationType == Conversation.ConversationType.PRIVATE) {
+            RongIMClient.setTypingStatusListener(null);
         }
     }
 

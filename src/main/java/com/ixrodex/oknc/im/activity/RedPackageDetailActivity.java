@@ -19,6 +19,7 @@ import com.ixrodex.oknc.base.BaseActivity;
 import com.ixrodex.oknc.util.MyStringUtils;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.List;
 
 /**
@@ -98,8 +99,7 @@ public class RedPackageDetailActivity extends BaseActivity {
             }
         }
 
-        // setScale(2) with no rounding mode throws ArithmeticException if sum has more than two
-        // decimals. "10.5" becomes "10.50".
+        // Amounts show two decimals, further ones cut off: "10.5" becomes "10.50", "1.005" "1.00".
         BigDecimal sumBd = new BigDecimal(sum);
         String hintStr;
         // balance_num "0" means every packet is claimed, so the total and the time taken are
@@ -107,11 +107,11 @@ public class RedPackageDetailActivity extends BaseActivity {
         // "已领取3/5个，共6.50/10.00".
         if (balance_num != null && balance_num.equals("0")) {
             String timeStr = getSpace(ctime, end_time);
-            hintStr = String.format("%s个红包共%s枚%s，%s被抢光", num, sumBd.setScale(2).toString(), coinStr, timeStr);
+            hintStr = String.format("%s个红包共%s枚%s，%s被抢光", num, sumBd.setScale(2, RoundingMode.DOWN).toString(), coinStr, timeStr);
         } else {
             String openedNum = new BigDecimal(num).subtract(new BigDecimal(balance_num)).setScale(0).toString();
-            String openedSum = sumBd.subtract(new BigDecimal(balance)).setScale(2).toString();
-            hintStr = String.format("已领取%s/%s个，共%s/%s", openedNum, num, openedSum, sumBd.setScale(2).toString());
+            String openedSum = sumBd.subtract(new BigDecimal(balance)).setScale(2, RoundingMode.DOWN).toString();
+            hintStr = String.format("已领取%s/%s个，共%s/%s", openedNum, num, openedSum, sumBd.setScale(2, RoundingMode.DOWN).toString());
         }
         tvDetail.setText(hintStr);
 

@@ -36,6 +36,7 @@ import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 /**
  * Screen for sending a red packet in a group or private chat. The password dialog triggers the
@@ -142,7 +143,7 @@ public class SendRedPackageActivity extends BaseActivity implements IRongCallbac
         if (flag == 60) {//代币余额查询
             JSONObject jo = JSONObject.parseObject(dataStr);
             residueMoney = new BigDecimal(jo.getString("balance"));
-            tvCoinHint.setText("当前币种可用余额：" + residueMoney.setScale(2).toString());
+            tvCoinHint.setText("当前币种可用余额：" + residueMoney.setScale(2, RoundingMode.DOWN).toString());
         } else if (flag == 58) {//发红包
             // Only the payment dialog closes here. The loading dialog stays until the chat send
             // callback fires.
@@ -323,7 +324,7 @@ public class SendRedPackageActivity extends BaseActivity implements IRongCallbac
         if (redPackageType == RANDOM_RED_PACKAGE) {//拼手气红包
             // Random: the typed amount is the total, e.g. 10 with count 4 sends 10.00 split
             // randomly.
-            sendMoney = new BigDecimal(etMoneyStr).setScale(2).toString();
+            sendMoney = new BigDecimal(etMoneyStr).setScale(2, RoundingMode.DOWN).toString();
         } else {
             if (StringUtils.isEmpty(sendCount)) {
                 tvTotalMoney.setText("0.00");
@@ -332,7 +333,7 @@ public class SendRedPackageActivity extends BaseActivity implements IRongCallbac
             // Fixed: the typed amount is per packet, e.g. 1.5 × 3 gives 4.50.
             BigDecimal singleRedPackage = new BigDecimal(etMoneyStr);
             BigDecimal count = new BigDecimal(sendCount);
-            sendMoney = singleRedPackage.multiply(count).setScale(2).toString();
+            sendMoney = singleRedPackage.multiply(count).setScale(2, RoundingMode.DOWN).toString();
         }
 
         tvTotalMoney.setText(sendMoney);

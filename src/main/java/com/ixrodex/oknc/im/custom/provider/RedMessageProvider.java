@@ -26,8 +26,8 @@ import io.rong.imlib.model.Message;
 public class RedMessageProvider extends IContainerItemProvider.MessageProvider<RedPackageMessage> {
 
     /**
-     * Set on every newView and read by onItemClick to build the dialog, so it holds the context of
-     * the latest inflated row.
+     * Set on every newView, so it holds the context of the latest inflated row; onItemClick builds
+     * the dialog on the tapped row's own context instead.
      */
     private Context context;
 
@@ -79,7 +79,7 @@ public class RedMessageProvider extends IContainerItemProvider.MessageProvider<R
                 } else {
                     // isFastDoubleClick stops a quick double tap from showing two dialogs. The
                     // dialog is given this provider and the row view.
-                    if (!ActivityUtils.isFastDoubleClick()) OpenRedPackageDialog.create(context, this, view, redPackageMessage, message).show();
+                    if (!ActivityUtils.isFastDoubleClick()) OpenRedPackageDialog.create(view.getContext(), this, view, redPackageMessage, message).show();
                 }
                 break;
             case 1:
