@@ -145,6 +145,13 @@ public abstract class JobTestBase {
         return texts(activity.getWindow().getDecorView());
     }
 
+    /** Lays the list out with no room, so that none of its rows is in view, as after scrolling away. */
+    protected static void scrollAway(View list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 0);
+    }
+
     /** The texts of the dialog shown last (the loading dialog shows a failure there). */
     protected static String dialogTexts() {
         Dialog dialog = ShadowDialog.getLatestDialog();

@@ -30,6 +30,7 @@ import com.ixrodex.oknc.util.FileCacheUtils;
 import com.ixrodex.oknc.util.MyStringUtils;
 import com.ixrodex.oknc.wxapi.WXEntryActivity;
 import com.luck.picture.lib.PictureSelectorActivity;
+import com.lzy.okgo.OkGo;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -46,6 +47,8 @@ import java.io.IOException;
 import java.util.Arrays;
 
 import javax.imageio.ImageIO;
+
+import okhttp3.Dispatcher;
 
 import cn.bingoogolapple.photopicker.widget.BGANinePhotoLayout;
 
@@ -170,7 +173,10 @@ public class NewsJobsTest extends JobTestBase {
         type(detail, R.id.et_reply, "by critic");
         click(detail, R.id.rtv_comment);
         RecyclerView comments = detail.findViewById(R.id.mRecyclerView);
-        click(row(comments, 0).findViewById(R.id.rtv_dianzan));
+        // The answer to the like comes when the row has scrolled away; the row shows it once back.
+        row(comments, 0).findViewById(R.id.rtv_dianzan).performClick();
+        scrollAway(comments);
+        settle();
         assertEquals("1  ", text(row(comments, 0), R.id.rtv_dianzan));
 
         Dialog before = ShadowDialog.getLatestDialog();
@@ -291,6 +297,7 @@ public class NewsJobsTest extends JobTestBase {
         login(newUser("owner", "secret1"), "secret1");
         publish("keep", "k");
         publish("drop", "d");
+        publish("drop too", "t");
         MainActivity main = start(MainActivity.class);
         click(main, R.id.rb_my);
         click(main, R.id.ll_my_dynamic);
@@ -307,8 +314,13 @@ public class NewsJobsTest extends JobTestBase {
 
         click(row(posts, 0).findViewById(R.id.iv_delete));
         assertTrue(dialogTexts().contains("确认删除此文章？"));
+        // The second post is deleted too before the first deletion has been answered.
+        findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除").performClick();
+        awaitAnswers();
+        row(posts, 1).findViewById(R.id.iv_delete).performClick();
         clickText(ShadowDialog.getLatestDialog(), "删除");
         assertEquals(1, count(posts));
+        assertEquals("keep", text(row(posts, 0), R.id.tv_title));
         posts = start(PersonalDataActivity.class).findViewById(R.id.mRecyclerView);
         assertEquals(1, count(posts));
         assertEquals("keep", text(row(posts, 0), R.id.tv_title));
@@ -335,7 +347,9 @@ public class NewsJobsTest extends JobTestBase {
         RecyclerView fans = page(main, R.id.mViewPager, 1).mRecyclerView;
         assertEquals("admirer", text(row(fans, 0), R.id.tv_name));
         assertEquals("关注", text(row(fans, 0), R.id.rtv_attention));
-        click(row(fans, 0).findViewById(R.id.rtv_attention));
+        row(fans, 0).findViewById(R.id.rtv_attention).performClick();
+        scrollAway(fans);
+        settle();
         assertEquals("互相关注", text(row(fans, 0), R.id.rtv_attention));
 
         BaseFragment followed = page(main, R.id.mViewPager, 0);
@@ -435,6 +449,14 @@ public class NewsJobsTest extends JobTestBase {
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Waits until the server has answered every request, leaving the answers unhandled. */
+    private static void awaitAnswers() {
+        Dispatcher d = OkGo.getInstance().getOkHttpClient().dispatcher();
+        while (d.runningCallsCount() + d.queuedCallsCount() > 0) {
+            Thread.yield();
+        }
     }
 
     private static Intent nextStarted() {

@@ -111,28 +111,32 @@ public class CommentAdapter extends BaseAdapter<CommentEntity> implements BaseQu
     }
 
     /**
-     * The row position travels in the extra bundle from the request. Flag 11 marks the row praised
-     * ("0"), 12 unmarks it, and 47 removes it.
+     * The comment's id travels in the extra bundle from the request, and its row is found by it,
+     * since a row removed meanwhile shifts the rows after it. Flag 11 marks the row praised ("0"),
+     * 12 unmarks it, and 47 removes it.
      */
     @Override
     public void onSuccess(int flag, String dataStr, Bundle extra) {
         super.onSuccess(flag, dataStr, extra);
-        int position = extra.getInt("position");
-        RTextView rTextView = (RTextView) getViewByPosition(position, R.id.rtv_dianzan);
+        int position = -1;
+        for (int i = 0; i < getData().size(); i++) {
+            if (getData().get(i).getId().equals(extra.getString("id"))) position = i;
+        }
+        if (position < 0) return;
         if (flag == 11) {
             getData().get(position).setIs_praise("0");
-            rTextView.setIconNormal(prePraiseDraw);
         } else if (flag == 12) {
             getData().get(position).setIs_praise("1");
-            rTextView.setIconNormal(normalPraiseDraw);
         } else if (flag == 47) { // 删除评论
             // Returns before the count update, which applies only to the two praise flags.
             remove(position);
             return;
         }
-        // A praise response must carry "num", the new praise count for the row.
+        // A praise response must carry "num", the new praise count for the row. The row is bound
+        // again from the item, as it may have scrolled out of view meanwhile.
         JSONObject jo = JSONObject.parseObject(dataStr);
-        rTextView.setText(jo.getString("num") + "  ");
+        getData().get(position).setPraise_num(jo.getString("num"));
+        notifyItemChanged(position);
     }
 
     @Override
@@ -140,7 +144,7 @@ public class CommentAdapter extends BaseAdapter<CommentEntity> implements BaseQu
         super.onItemChildClick(adapter, view, position);
         if (view.getId() == R.id.rtv_dianzan) {
             Bundle bundle = new Bundle();
-            bundle.putInt("position", position);
+            bundle.putString("id", getData().get(position).getId());
             if (getData().get(position).getIs_praise().equals("0")) {
                 RequestServer.cancelPraiseComment(this, getData().get(position).getId(), bundle);
             } else {
@@ -172,9 +176,9 @@ public class CommentAdapter extends BaseAdapter<CommentEntity> implements BaseQu
                             public void onClick(boolean isConfirmBtn) {
                                 if (isConfirmBtn) {
                                     Bundle bundle = new Bundle();
-                                    // This is the position at long-press time. onSuccess removes
-                                    // that row once the delete request succeeds.
-                                    bundle.putInt("position", position);
+                                    // onSuccess removes this comment's row once the delete
+                                    // request succeeds.
+                                    bundle.putString("id", commentId);
                                     RequestServer.delComment(CommentAdapter.this, commentId, bundle);
                                 }
                             }

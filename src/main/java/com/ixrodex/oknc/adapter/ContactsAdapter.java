@@ -104,19 +104,25 @@ public class ContactsAdapter extends BaseAdapter<ContactsEntity> {
     }
 
     /**
-     * The row position comes back in the bundle sent with the request. Flags other than 9 and 10
-     * change nothing.
+     * The person's id comes back in the bundle sent with the request, and the row is found by it,
+     * since a row removed meanwhile shifts the rows after it. Flags other than 9 and 10 change
+     * nothing. A row that has scrolled out of view meanwhile has no button, and is bound again
+     * from the item instead.
      */
     @Override
     public void onSuccess(int flag, String dataStr, Bundle extra) {
         super.onSuccess(flag, dataStr, extra);
-        int position = extra.getInt("position");
+        int position = -1;
+        for (int i = 0; i < getData().size(); i++) {
+            if (getData().get(i).getId().equals(extra.getString("id"))) position = i;
+        }
+        if (position < 0) return;
         RTextView rTextView = (RTextView) getViewByPosition(position, R.id.rtv_attention);
         switch (flag) {
             case 9:
                 // After flag 9 the row is always shown as mutual ("0"), whatever the list type.
                 getData().get(position).setIs_attention("0");
-                setBtnToAttentionTogether(rTextView);
+                if (rTextView != null) setBtnToAttentionTogether(rTextView); else notifyItemChanged(position);
                 break;
             case 10:
                 if (listType == 0) {
@@ -125,7 +131,7 @@ public class ContactsAdapter extends BaseAdapter<ContactsEntity> {
                     remove(position);
                 } else if (listType == 1) {
                     getData().get(position).setIs_attention("1");
-                    setBtnToNoAttention(rTextView);
+                    if (rTextView != null) setBtnToNoAttention(rTextView); else notifyItemChanged(position);
                 }
                 break;
 
@@ -158,7 +164,7 @@ public class ContactsAdapter extends BaseAdapter<ContactsEntity> {
      */
     private void attention(String id, int position) {
         Bundle bundle = new Bundle();
-        bundle.putInt("position", position);
+        bundle.putString("id", id);
         RequestServer.attentionPerson(this, id, bundle);
 
     }
@@ -180,7 +186,7 @@ public class ContactsAdapter extends BaseAdapter<ContactsEntity> {
                     public void onClick(boolean isConfirmBtn) {
                         if (isConfirmBtn) {
                             Bundle bundle = new Bundle();
-                            bundle.putInt("position", position);
+                            bundle.putString("id", item.getId());
                             RequestServer.cancelAttentionPerson(ContactsAdapter.this, item.getId(), bundle);
                         }
                     }

@@ -130,8 +130,13 @@ public class PersonalDynamicAdapter extends BaseAdapter<NewsEntity>
     @Override
     public void onSuccess(int flag, String dataStr, Bundle extra) {
         super.onSuccess(flag, dataStr);
-        // "position" is the row index stored when the request was sent, not a lookup by id.
-        int position = extra.getInt("position");
+        // The row is found by the post's "id" sent with the request, since a row removed meanwhile
+        // shifts the rows after it.
+        int position = -1;
+        for (int i = 0; i < getData().size(); i++) {
+            if (getData().get(i).getId().equals(extra.getString("id"))) position = i;
+        }
+        if (position < 0) return;
         RTextView zanText = (RTextView) getViewByPosition(position, R.id.rtv_dianzan);
         NewsEntity newsEntity = getItem(position);
         switch (flag){
@@ -162,7 +167,7 @@ public class PersonalDynamicAdapter extends BaseAdapter<NewsEntity>
         switch (view.getId()){
             case R.id.rtv_dianzan:
                 Bundle bundle = new Bundle();
-                bundle.putInt("position", position);
+                bundle.putString("id", item.getId());
                 if (item.getIs_praise().equals("0")){                  //已点赞，请求取消点赞
                     RequestServer.cancelPraiseNews(PersonalDynamicAdapter.this, item.getId(), bundle);
                 } else {                   //未点赞，请求点赞
@@ -186,7 +191,7 @@ public class PersonalDynamicAdapter extends BaseAdapter<NewsEntity>
                         // The delete request is sent only from the positive button; "取消" just
                         // closes the dialog.
                         Bundle extra = new Bundle();
-                        extra.putInt("position", position);
+                        extra.putString("id", item.getId());
                         RequestServer.removeNews(PersonalDynamicAdapter.this, item.getId(), extra);
                         dialog.dismiss();
                     }
@@ -224,8 +229,8 @@ public class PersonalDynamicAdapter extends BaseAdapter<NewsEntity>
                 calendar.setTime(new Date(st));
                 int stHour = calendar.get(Calendar.HOUR_OF_DAY);
                 int stMinute = calendar.get(Calendar.MINUTE);
-                // Hours are compared by clock reading, not by elapsed time: 09:15 to 11:40 gives
-                // 2.
+                // Hours are compared by clock reading, less one when the minutes have not come
+                // round yet: 09:15 to 11:40 gives 2, 09:50 to 10:05 gives 0 hours and 15 minutes.
                 int hour = curHour - stHour;
                 // crossed midnight
                 if (hour < 0 && st <= en) {
@@ -234,6 +239,10 @@ public class PersonalDynamicAdapter extends BaseAdapter<NewsEntity>
                     hour += 24;
                 }
                 int minute = curMinute - stMinute;
+                if (minute < 0 && hour > 0) {
+                    hour--;
+                    minute += 60;
+                }
                 if (hour > 0) {
                     s = hour + "小时前";
                 } else if (minute > 0) {
