@@ -15,6 +15,7 @@ import com.ixrodex.model.net.listener.ResponseCallback;
 import com.ixrodex.model.entity.NewsEntity;
 import com.ixrodex.oknc.activity.MainActivity;
 import com.ixrodex.oknc.activity.login.LoginActivity;
+import com.ixrodex.oknc.app.App;
 import com.ixrodex.oknc.adapter.SearchNewsAdapter;
 import com.ixrodex.oknc.activity.PersonalDataActivity;
 import com.ixrodex.oknc.activity.group.CategoryDetailActivity;
@@ -107,10 +108,16 @@ public class CommunityJobsTest extends JobTestBase {
     @Test
     public void searchPostsCommunitiesAndUsersKeepTheHistoryAndFollowAUser() {
         String cook = newUser("美食家", "secret1");
+        String seeker = newUser("seeker", "secret1");
+        login(seeker, "secret1");
+        String seekerId = App.userEntity.getId();
         login(cook, "secret1");
         RequestServer.create_news(new ResponseCallback(), "美食探店", "一家好店", new ArrayList<>());
         settle();
-        login(newUser("seeker", "secret1"), "secret1");
+        // The cook follows the seeker, so that they are mutual once the seeker follows back.
+        RequestServer.attentionPerson(new ResponseCallback(), seekerId);
+        settle();
+        login(seeker, "secret1");
         CommunityActivity community = openCommunities();
         click(community, R.id.ll_search);
         SearchActivity search = startNext(SearchActivity.class);
@@ -125,12 +132,17 @@ public class CommunityJobsTest extends JobTestBase {
         assertTrue(texts(posts.getView()).contains("美食探店"));
         assertTrue(texts(communities.getView()).contains("美食分享"));
         View cookRow = row(users.mRecyclerView, "美食家");
-        click(cookRow.findViewById(R.id.rtv_attention));
+        // The answer to the follow comes when the row has scrolled away; the row shows it once back.
+        cookRow.findViewById(R.id.rtv_attention).performClick();
+        scrollAway(users.mRecyclerView);
+        settle();
+        cookRow = row(users.mRecyclerView, "美食家");
         assertTrue(texts(cookRow).contains("已关注"));
         click(cookRow.findViewById(R.id.rtv_attention));
         assertTrue(dialogTexts().contains("是否取消关注"));
         clickText(ShadowDialog.getLatestDialog(), "是");
         assertTrue(texts(cookRow).contains("关注") && !texts(cookRow).contains("已关注"));
+        click(cookRow.findViewById(R.id.rtv_attention));
 
         search.finish();
         click(community, R.id.ll_search);
@@ -140,6 +152,13 @@ public class CommunityJobsTest extends JobTestBase {
         click(history.getChildAt(0));
         assertEquals("美食", ((TextView) search.findViewById(R.id.et_search)).getText().toString());
         assertEquals(View.VISIBLE, search.findViewById(R.id.linear_search_result).getVisibility());
+        // Searched again, the cook shows as mutual, and a tap asks before unfollowing.
+        cookRow = row(fragment(search, SearchFragment.class, 3).mRecyclerView, "美食家");
+        assertTrue(texts(cookRow).contains("互相关注"));
+        click(cookRow.findViewById(R.id.rtv_attention));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(dialogTexts().contains("是否取消关注"));
+        clickText(ShadowDialog.getLatestDialog(), "否");
 
         click(search, R.id.iv_clear);
         click(search, R.id.iv_clear_history);

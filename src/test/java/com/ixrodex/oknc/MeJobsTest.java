@@ -435,15 +435,19 @@ public class MeJobsTest extends JobTestBase {
         SettingActivity setting = start(SettingActivity.class);
         click(setting, R.id.rl_check_update);
         assertTrue(dialogTexts(), dialogTexts().contains("已为最新版本"));
-        backend.param("version", "1.1");
-        try {
-            click(setting, R.id.rl_check_update);
-        } finally {
-            backend.param("version", "1.0");
+        // "2" is newer than the installed "1.0" though it has fewer digits.
+        for (String newer : new String[]{"1.1", "2"}) {
+            backend.param("version", newer);
+            try {
+                click(setting, R.id.rl_check_update);
+            } finally {
+                backend.param("version", "1.0");
+            }
+            Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertNotNull(newer, download);
+            assertEquals(Intent.ACTION_VIEW, download.getAction());
+            assertTrue(download.getDataString().endsWith("/downloadApp"));
         }
-        Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, download.getAction());
-        assertTrue(download.getDataString().endsWith("/downloadApp"));
     }
 
     @Test

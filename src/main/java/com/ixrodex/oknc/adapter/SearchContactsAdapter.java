@@ -108,15 +108,15 @@ public class SearchContactsAdapter extends BaseAdapter<ContactsEntity> {
 
         switch (flag){
             // Follow succeeded. The model and the button are updated in place without rebinding
-            // the row.
+            // the row; a row that has scrolled out of view has no button and is bound again.
             case 9:
                 getData().get(position).setIs_attention("1");
-                setBtnToAttention(rTextView);
+                if (rTextView != null) setBtnToAttention(rTextView); else notifyItemChanged(position);
                 break;
             // Unfollow succeeded. "2" falls into the not-following branch of convert.
             case 10:
                 getData().get(position).setIs_attention("2");
-                setBtnToNoAttention(rTextView);
+                if (rTextView != null) setBtnToNoAttention(rTextView); else notifyItemChanged(position);
                 break;
 
         }
@@ -134,9 +134,9 @@ public class SearchContactsAdapter extends BaseAdapter<ContactsEntity> {
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         // Only rtv_attention is registered as a child click, so the view id is not checked.
         final ContactsEntity item = (ContactsEntity) getData().get(position);
-        // Only "1" goes through the cancel dialog. Every other value, "0" included, sends a follow
-        // request at once.
-        if (item.getIs_attention().equals("1")){                 //已关注状态
+        // Following ("1") and mutual ("0") go through the cancel dialog. Every other value sends a
+        // follow request at once.
+        if (item.getIs_attention().equals("1") || item.getIs_attention().equals("0")){ //已关注状态
             cancelAttention(position);
         } else {                                                  //未关注状态
             attention(item.getId(), position);

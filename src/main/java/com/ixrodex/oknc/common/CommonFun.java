@@ -84,11 +84,15 @@ public class CommonFun {
         // The displayed count and the stored praise_num both come from the "num" field of the
         // response, not from a local increment.
         int num = JSONObject.parseObject(dataStr).getIntValue("num");
-        rtv.setText(" " + num);
-        GoodView goodView = new GoodView(context);
-        goodView.setImage(R.drawable.ic_dianzan_pre);
-        goodView.show(rtv);
-        rtv.setIconNormal(context.getResources().getDrawable(R.drawable.ic_dianzan_pre));
+        // rtv is null when the row has scrolled out of view; the entity then keeps the state for
+        // the row's next bind.
+        if (rtv != null) {
+            rtv.setText(" " + num);
+            GoodView goodView = new GoodView(context);
+            goodView.setImage(R.drawable.ic_dianzan_pre);
+            goodView.show(rtv);
+            rtv.setIconNormal(context.getResources().getDrawable(R.drawable.ic_dianzan_pre));
+        }
         newsEntity.setPraise_num(String.valueOf(num));
         // After a praise the entity is marked "0"; cancelPraiseNews marks it "1".
         newsEntity.setIs_praise("0");
@@ -96,8 +100,10 @@ public class CommonFun {
 
     public static void cancelPraiseNews(Context context, RTextView rtv, String dataStr, NewsEntity newsEntity) {
         int num = JSONObject.parseObject(dataStr).getIntValue("num");
-        rtv.setText(" " + num);
-        rtv.setIconNormal(context.getResources().getDrawable(R.drawable.ic_dianzan_normal));
+        if (rtv != null) {
+            rtv.setText(" " + num);
+            rtv.setIconNormal(context.getResources().getDrawable(R.drawable.ic_dianzan_normal));
+        }
         newsEntity.setPraise_num(String.valueOf(num));
         newsEntity.setIs_praise("1");
     }
@@ -227,21 +233,24 @@ public class CommonFun {
     }
 
     /**
-     * Compares versions by dropping the dots and reading the rest as one integer, e.g. "1.2.3"
-     * becomes 123, so an upgrade is reported only when the online number is larger.
+     * Compares versions part by part as integers, a missing part counting as 0, e.g. "1.10" is
+     * newer than "1.9", so an upgrade is reported only when the online version is larger.
      */
     public static boolean isUpgrade(String onLineVersion) {
         String curVersion = AppUtils.getAppVersionName();
         try {
-            int v1 = Integer.parseInt(curVersion.replace(".", ""));
-            int v2 = Integer.parseInt(onLineVersion.replace(".", ""));
-            if (v2 > v1) {
-                return true;
-            } else {
-                return false;
+            String[] cur = curVersion.split("\\.");
+            String[] onLine = onLineVersion.split("\\.");
+            for (int i = 0; i < Math.max(cur.length, onLine.length); i++) {
+                int v1 = i < cur.length ? Integer.parseInt(cur[i]) : 0;
+                int v2 = i < onLine.length ? Integer.parseInt(onLine[i]) : 0;
+                if (v2 != v1) {
+                    return v2 > v1;
+                }
             }
+            return false;
         } catch (Exception e) {
-            // Reached when either version is null or is not all digits once the dots are removed;
+            // Reached when either version is null or a part between the dots is not all digits;
             // then any difference from the installed version counts as an upgrade.
             if (onLineVersion != null) {
                 return !onLineVersion.equals(curVersion);
