@@ -1,5 +1,5 @@
-// Stand-in for AndroidUtilCode (com.blankj.utilcode): network state. No ping is sent; the check
-// asks the ConnectivityManager, so it never blocks.
+// Stand-in for AndroidUtilCode (com.blankj.utilcode): network state, asked of the
+// ConnectivityManager.
 package com.blankj.utilcode.util;
 
 import android.content.Context;
@@ -12,7 +12,7 @@ public final class NetworkUtils {
     }
 
     /** True when the active network is connected. */
-    public static boolean isAvailableByPing() {
+    public static boolean isConnected() {
         ConnectivityManager manager = (ConnectivityManager) Utils.getApp()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();

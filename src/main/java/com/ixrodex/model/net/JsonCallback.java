@@ -48,7 +48,7 @@ public class JsonCallback extends AbsCallback<JSONObject> {
         if (response != null) {
             message = response.getException().getMessage();
             if (message != null && (message.startsWith("Unable to resolve host") || message.startsWith("failed to") || message.startsWith("network error")))
-                if (NetworkUtils.isAvailableByPing()) {
+                if (NetworkUtils.isConnected()) {
                     message = "网络错误";
                 } else {
                     message = "当前网络不可用";

@@ -317,7 +317,7 @@ public class PersonalDataActivity extends BaseActivity {
         adapter.bindToRecyclerView(mRecyclerView);
         mRecyclerView.setAdapter(adapter);
         // 刷新用户缓存数据
-        UserInfoProviderImpl.refreshUserInfo(userID, personEntity.getUsername(), headPicUrl);
+        UserInfoProviderImpl.refreshUserInfo(personEntity.getId(), personEntity.getUsername(), headPicUrl);
         dismissDialog();
     }
 

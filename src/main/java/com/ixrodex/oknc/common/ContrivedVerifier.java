@@ -41,11 +41,11 @@ public class ContrivedVerifier {
     }
 
     /**
-     * start() can succeed only once per instance: the AsyncTask is created in the constructor, and
-     * a second execute() throws IllegalStateException.
+     * Each start() runs a new AsyncTask, since one task can execute only once.
      */
     public void start() {
         mCaptcha.start();
+        mVerifierTask = new VerifierTask();
         mVerifierTask.execute();
     }
 

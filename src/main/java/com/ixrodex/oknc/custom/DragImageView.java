@@ -80,7 +80,8 @@ public class DragImageView extends RoundedImageView {
                 isMove = false;
                 break;
             case MotionEvent.ACTION_UP:
-                toMove();
+                // A plain tap leaves the view where it is, and nothing is saved.
+                if (isMove) toMove();
                 break;
             case MotionEvent.ACTION_MOVE:
                 float moveX = event.getX() - downX;

@@ -36,6 +36,9 @@ public class TimerRTextView extends RTextView implements Observer<Long> {
     }
 
     public void start(int second, String formatBefore, String formatAfter) {
+        // A countdown still running is stopped, and a listener of an earlier countdown dropped.
+        stop();
+        this.listener = null;
         setEnabled(false);
         this.time = second;
         this.formatBefore = formatBefore;
@@ -50,6 +53,7 @@ public class TimerRTextView extends RTextView implements Observer<Long> {
     }
 
     public void start(int second, String format, TimerListener listener) {
+        stop();
         this.listener = listener;
         this.time = second;
         this.formatBefore = format;

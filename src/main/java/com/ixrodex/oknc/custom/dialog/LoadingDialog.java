@@ -43,6 +43,8 @@ public class LoadingDialog extends AlertDialog implements Handler.Callback {
     }
 
     public void showLoading(String text) {
+        // Each show drops the pending auto-dismiss of the state it replaces.
+        handler.removeCallbacksAndMessages(null);
         setCanceledOnTouchOutside(false);
         spinKV.setVisibility(View.VISIBLE);
         ivFace.setVisibility(View.INVISIBLE);
@@ -55,6 +57,7 @@ public class LoadingDialog extends AlertDialog implements Handler.Callback {
     }
 
     public void showSuccess(String text, boolean isFinish) {
+        handler.removeCallbacksAndMessages(null);
         setCanceledOnTouchOutside(false);
         spinKV.setVisibility(View.INVISIBLE);
         ivFace.setVisibility(View.VISIBLE);
@@ -70,6 +73,7 @@ public class LoadingDialog extends AlertDialog implements Handler.Callback {
     }
 
     public void showError(String text, int delay) {
+        handler.removeCallbacksAndMessages(null);
         setCanceledOnTouchOutside(false);
         spinKV.setVisibility(View.INVISIBLE);
         ivFace.setVisibility(View.VISIBLE);

@@ -74,6 +74,7 @@ public class UpgradeDialog extends AlertDialog implements UpgradeListener, Downl
                 @Override
                 public void onClick(View v) {
                     Beta.cancelDownload();
+                    Beta.unregisterDownloadListener();
                     UpgradeDialog.this.dismiss();
                 }
             });
