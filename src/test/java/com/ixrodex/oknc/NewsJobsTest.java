@@ -454,7 +454,9 @@ public class NewsJobsTest extends JobTestBase {
     /** Waits until the server has answered every request, leaving the answers unhandled. */
     private static void awaitAnswers() {
         Dispatcher d = OkGo.getInstance().getOkHttpClient().dispatcher();
+        long end = System.currentTimeMillis() + 20000;
         while (d.runningCallsCount() + d.queuedCallsCount() > 0) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
             Thread.yield();
         }
     }
