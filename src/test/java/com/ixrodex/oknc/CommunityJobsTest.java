@@ -1,6 +1,8 @@
 package com.ixrodex.oknc;
 
 import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -28,6 +30,8 @@ import com.ixrodex.oknc.fragment.SearchFragment;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -37,6 +41,7 @@ import java.util.Set;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** J15-J17: browse and follow communities, open one, search. */
 public class CommunityJobsTest extends JobTestBase {
@@ -49,6 +54,10 @@ public class CommunityJobsTest extends JobTestBase {
         assertTrue(texts(association.getView()).contains("区块链\n生活\n"));
         RecyclerView groups = community.findViewById(R.id.rv_group);
         assertEquals(10, groups.getAdapter().getItemCount());
+        RecyclerView themes = community.findViewById(R.id.rv_theme);
+        int gap = themes.getChildAt(1).getLeft() - themes.getChildAt(0).getRight();
+        pull(association.mSmartRefreshLayout, 400);
+        assertEquals(gap, themes.getChildAt(1).getLeft() - themes.getChildAt(0).getRight());
         pull(association.mSmartRefreshLayout, -400);
         assertEquals(12, groups.getAdapter().getItemCount());
         assertTrue(texts(association.getView()).contains("没有更多数据了"));
@@ -73,7 +82,21 @@ public class CommunityJobsTest extends JobTestBase {
         assertTrue(shown, shown.contains("生活主题") && shown.contains("美食分享"));
         assertFalse(shown.contains("数字资产"));
         click(community, R.id.rtv_more);
-        assertTrue(texts(startNext(CategoryListActivity.class)).contains("推荐社群"));
+        CategoryListActivity recommended = startNext(CategoryListActivity.class);
+        assertTrue(texts(recommended).contains("推荐社群"));
+
+        // The row is scrolled away before the follow is answered; it shows the new count when it is back.
+        RecyclerView list = recommended.mRecyclerView;
+        followers = followers(list.findViewHolderForAdapterPosition(0).itemView);
+        synchronized (backend) {
+            list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_attention).performClick();
+            list.scrollToPosition(9);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        settle();
+        list.scrollToPosition(0);
+        settle();
+        assertEquals(followers + 1, followers(list.findViewHolderForAdapterPosition(0).itemView));
     }
 
     @Test
@@ -84,6 +107,15 @@ public class CommunityJobsTest extends JobTestBase {
             settle();
         }
         login(newUser("reader", "secret1"), "secret1");
+        // Taps on follow and on the creator before the community has arrived do nothing.
+        synchronized (backend) {
+            Intent early = new Intent(RuntimeEnvironment.getApplication(), CategoryDetailActivity.class).putExtra("categoryId", "2");
+            CategoryDetailActivity waiting = Robolectric.buildActivity(CategoryDetailActivity.class, early).setup().get();
+            waiting.findViewById(R.id.iv_attention).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            waiting.findViewById(R.id.riv_create_head).performClick();
+        }
+        settle();
         CommunityActivity community = openCommunities();
         click(row(community.findViewById(R.id.rv_group), "技术前沿"));
         CategoryDetailActivity detail = startNext(CategoryDetailActivity.class);

@@ -21,6 +21,7 @@ import com.ixrodex.oknc.activity.group.CategoryGroupListActivity;
 import com.ixrodex.oknc.activity.group.GroupAppleMemberListActivity;
 import com.ixrodex.oknc.activity.group.GroupConversationInfoActivity;
 import com.ixrodex.oknc.activity.group.GroupListActivity;
+import com.ixrodex.oknc.activity.group.GroupMemberListActivity;
 import com.ixrodex.oknc.activity.group.SelectGroupMemberActivity;
 import com.ixrodex.oknc.activity.login.ForgetPassActivity;
 import com.ixrodex.oknc.activity.my.coin.CoinListActivity;
@@ -79,6 +80,31 @@ public class GroupChatJobsTest extends JobTestBase {
         clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "加入");
         assertEquals("已提交入群申请", ShadowToast.getTextOfLatestToast());
         assertTrue(texts(groups).contains("已加入"));
+    }
+
+    /** Replies are held while the user types twice and pulls for more: only the last text's groups are listed. */
+    @Test
+    public void typingQuicklyListsOnlyTheLastSearchAndLoadingMoreWaitsForIt() {
+        login(ADMIN, ADMIN_PWD);
+        CategoryGroupListActivity categories = start(CategoryGroupListActivity.class);
+        synchronized (backend) {
+            type(categories, R.id.et_search, "行情");
+            type(categories, R.id.et_search, "兴趣");
+            categories.onLoadMore(categories.mSmartRefreshLayout);
+        }
+        settle();
+        String shown = texts(categories);
+        assertTrue(shown, shown.contains("兴趣爱好") && !shown.contains("行情交流"));
+
+        GroupListActivity groups = start(GroupListActivity.class, list("1", "行情交流"));
+        synchronized (backend) {
+            type(groups, R.id.et_search, "OKNC");
+            type(groups, R.id.et_search, "OKNC官");
+            groups.onLoadMore(groups.mSmartRefreshLayout);
+        }
+        settle();
+        shown = texts(groups);
+        assertTrue(shown, shown.contains("OKNC官方群") && !shown.contains("OKNC审核群"));
     }
 
     @Test
@@ -147,6 +173,10 @@ public class GroupChatJobsTest extends JobTestBase {
         String shown = texts(info);
         assertTrue(shown, shown.contains("OKNC官方群") && shown.contains("OKNC\n群主") && shown.contains("carl"));
         assertEquals(View.GONE, info.findViewById(R.id.rl_join_group_confirm).getVisibility());
+        info.onSuccess(RequestServer.GET_GROUP_INFO, "{group:{name:'老友群',num:'1',group_switch:'1'},members:[{id:'7',username:'yan'}]}");
+        settle();
+        shown = texts(info);
+        assertTrue("a reply without admins: " + shown, shown.contains("老友群") && shown.contains("yan"));
 
         ((SwitchButton) info.findViewById(R.id.sb_shield)).setChecked(true);
         settle();
@@ -164,6 +194,31 @@ public class GroupChatJobsTest extends JobTestBase {
         GroupListActivity groups = start(GroupListActivity.class, list("1", "行情交流"));
         clickText(groups, "OKNC官方群");
         assertTrue(dialogTexts().contains("加入"));
+    }
+
+    /** The member list searches as the user types (replies held meanwhile); a reply without admins lists its members. */
+    @Test
+    public void theMemberListShowsOnlyTheLastSearch() {
+        for (String name : new String[]{"zoe", "zed"}) {
+            login(newUser(name, "secret1"), "secret1");
+            RequestServer.groupJoinBatch(new ResponseCallback(), "101", App.userEntity.getId());
+            settle();
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GroupMemberListActivity.class);
+        GroupMemberListActivity members = start(GroupMemberListActivity.class, intent.putExtra("groupID", "101").putExtra("bossID", "1"));
+        synchronized (backend) {
+            type(members, R.id.et_search, "z");
+            type(members, R.id.et_search, "zo");
+            members.onLoadMore(members.mSmartRefreshLayout);
+        }
+        settle();
+        String shown = texts(members);
+        assertTrue(shown, shown.contains("zoe") && !shown.contains("zed"));
+
+        GroupMemberListActivity none = start(GroupMemberListActivity.class, new Intent(intent).putExtra("groupID", "0"));
+        none.onSuccess(RequestServer.GET_GROUP_USERS, "{members:[{id:'7',username:'yan'}]}");
+        settle();
+        assertTrue(texts(none).contains("yan"));
     }
 
     @Test
@@ -195,6 +250,13 @@ public class GroupChatJobsTest extends JobTestBase {
         assertTrue(texts(info).contains("dora"));
 
         SelectGroupMemberActivity remove = memberTile(info, 1);
+        synchronized (backend) {
+            type(remove, R.id.et_search, "d");
+            type(remove, R.id.et_search, "do");
+            remove.onLoadMore(remove.mSmartRefreshLayout);
+        }
+        settle();
+        assertEquals(texts(remove), 2, texts(remove).split("dora").length);
         clickText(remove, "dora");
         click(remove, R.id.tv_right);
         returnTo(info, remove);

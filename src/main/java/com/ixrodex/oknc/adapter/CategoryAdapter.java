@@ -115,11 +115,16 @@ public class CategoryAdapter extends BaseAdapter<CategoryEntity> {
     }
 
     /**
-     * Updates the icon and count text of an already bound row without rebinding it.
+     * Updates the icon and count text of an already bound row without rebinding it. A row that is
+     * not shown is rebound instead when it comes back.
      */
     private void updateAttentionView(int position) {
         ImageView iv = (ImageView) getViewByPosition(position, R.id.iv_attention);
         TextView tv = (TextView) getViewByPosition(position, R.id.tv_hint);
+        if (iv == null || tv == null) {
+            notifyItemChanged(position);
+            return;
+        }
 
         if (getItem(position).getIs_att().equals("0")) {
             iv.setImageResource(R.drawable.ic_attention_add_true);

@@ -124,7 +124,10 @@ public class GroupAssociationFragment extends BaseFragment {
         LinearLayoutManager llm = new LinearLayoutManager(mActivity);
         llm.setOrientation(LinearLayoutManager.HORIZONTAL);
         rvTheme.setLayoutManager(llm);
-        rvTheme.addItemDecoration(new SpaceItemDecoration(8, 14));
+        // The spacing is added once; a refresh reloads the themes into the same list.
+        if (rvTheme.getItemDecorationCount() == 0) {
+            rvTheme.addItemDecoration(new SpaceItemDecoration(8, 14));
+        }
 
         List<ThemeEntity> themeList = JSONArray.parseArray(JSONObject.parseObject(data).getString("category"), ThemeEntity.class);
 

@@ -32,7 +32,7 @@ public class GroupAttentionFragment extends BaseFragment {
         setRefreshHead(2);
         // The no-login layout has no list to fill.
         if (!App.isUserEmpty()) {
-            RequestServer.getAttCategory(this, 0);
+            RequestServer.getAttCategory(this, 1);
         }
     }
 

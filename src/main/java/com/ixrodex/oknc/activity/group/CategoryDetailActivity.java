@@ -172,17 +172,21 @@ public class CategoryDetailActivity extends BaseActivity {
     @OnClick(R.id.iv_attention)
     public void onIvAttention() {
         // is_att "0" means followed, so the tap unfollows. Any other value, null included, sends a
-        // follow request.
-        if (categoryEntity.getIs_att() != null && categoryEntity.getIs_att().equals("0")) {
-            RequestServer.cancelAttention(this, categoryId);
-        } else {
-            RequestServer.attention(this, categoryId);
+        // follow request. Before the category has arrived a tap does nothing.
+        if (categoryEntity != null) {
+            if (categoryEntity.getIs_att() != null && categoryEntity.getIs_att().equals("0")) {
+                RequestServer.cancelAttention(this, categoryId);
+            } else {
+                RequestServer.attention(this, categoryId);
+            }
         }
     }
 
     @OnClick(R.id.riv_create_head)
     public void onRivCreateHead() {
-        ActivityLauncher.toPersonalDataActivity(categoryEntity.getUser_id());
+        if (categoryEntity != null) {
+            ActivityLauncher.toPersonalDataActivity(categoryEntity.getUser_id());
+        }
     }
 
     public void loadNewsList(String dataStr) {

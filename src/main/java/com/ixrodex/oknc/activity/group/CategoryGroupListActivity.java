@@ -56,9 +56,10 @@ public class CategoryGroupListActivity extends BaseActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Every edit starts again from page 1. The new adapter is built when that response
-                // arrives.
+                // Every edit starts again from page 1; a request for the former text is cancelled
+                // so its reply is not listed. The new adapter is built when that response arrives.
                 adapter = null;
+                RequestServer.cancelRequest(RequestServer.GET_GROUP);
 
                 searchText = s.toString();
                 RequestServer.getGroup(CategoryGroupListActivity.this, searchText, 1);
@@ -71,12 +72,18 @@ public class CategoryGroupListActivity extends BaseActivity {
         super.onRefresh(refreshLayout);
 
         adapter = null;
+        RequestServer.cancelRequest(RequestServer.GET_GROUP);
         RequestServer.getGroup(this, searchText, 1);
     }
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         super.onLoadMore(refreshLayout);
+        // Nothing is listed while the page-1 reply is pending or after it failed.
+        if (adapter == null) {
+            mSmartRefreshLayout.finishLoadMore();
+            return;
+        }
 
         // Page size is 20. For example, 40 loaded items ask for page 3.
         int page = adapter.getData().size() / 20 + 1;

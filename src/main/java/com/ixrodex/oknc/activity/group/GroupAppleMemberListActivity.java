@@ -74,6 +74,11 @@ public class GroupAppleMemberListActivity extends BaseActivity {
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+        // Nothing is listed while the page-1 reply is pending or after it failed.
+        if (adapter == null) {
+            mSmartRefreshLayout.finishLoadMore();
+            return;
+        }
         // Page size is 50. For example, 100 loaded items ask for page 3.
         int page = adapter.getData().size() / 50 + 1;
         RequestServer.groupApplyList(this, page);

@@ -80,14 +80,18 @@ public class GroupConversationInfoActivity extends BaseActivity implements Switc
     super.onSuccess(flag, dataStr);
     switch (flag) {
       // Group-info response. isAdmin must be settled before loadGroupMemberList and loadGroupInfo
-      // run, because both branch on it.
+      // run, because both branch on it; a reload starts again from no admin and no boss.
       case 54:
         groupInfoEntity = JSONObject.parseObject(dataStr, GroupInfoEntity.class);
+        isAdmin = false;
+        hasBoss = false;
         try {
-          for (MemberEntity item : groupInfoEntity.getAdmins()) {
-            if (item.getId().equals(App.userEntity.getId())) {
-              isAdmin = true;
-              break;
+          if (groupInfoEntity.getAdmins() != null) {
+            for (MemberEntity item : groupInfoEntity.getAdmins()) {
+              if (item.getId().equals(App.userEntity.getId())) {
+                isAdmin = true;
+                break;
+              }
             }
           }
           loadGroupMemberList(groupInfoEntity);

@@ -79,6 +79,8 @@ public class GroupListActivity extends BaseActivity {
       public void afterTextChanged(Editable editable) {
         //搜索内容，并刷新
         adapter = null;
+        // A request for the former text is cancelled so that its reply is not listed.
+        RequestServer.cancelRequest(RequestServer.GET_GROUP);
         searchText = editable.toString();
         RequestServer.getGroup(GroupListActivity.this, pid, searchText, 1);
       }
@@ -96,6 +98,7 @@ public class GroupListActivity extends BaseActivity {
   public void onRefresh(@NonNull RefreshLayout refreshLayout) {
     super.onRefresh(refreshLayout);
     adapter = null;
+    RequestServer.cancelRequest(RequestServer.GET_GROUP);
     RequestServer.getGroup(this, pid, searchText, 1);
   }
 
@@ -105,6 +108,11 @@ public class GroupListActivity extends BaseActivity {
   @Override
   public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
     super.onLoadMore(refreshLayout);
+    // Nothing is listed while the page-1 reply is pending or after it failed.
+    if (adapter == null) {
+      mSmartRefreshLayout.finishLoadMore();
+      return;
+    }
     // Assumes pages of 20: with 40 items loaded, the next page is 3.
     int page = (adapter.getData().size() / 20) + 1;
     RequestServer.getGroup(this, pid, searchText, page);

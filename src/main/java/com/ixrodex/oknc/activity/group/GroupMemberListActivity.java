@@ -53,7 +53,9 @@ public class GroupMemberListActivity extends BaseActivity {
                 // 重置adapter
                 adapter = null;
                 // Nulling the adapter makes the next onSuccess build a new list instead of
-                // appending, so results for the new text start at page 1.
+                // appending, so results for the new text start at page 1. A request for the former
+                // text is cancelled so that its reply is not listed.
+                RequestServer.cancelRequest(RequestServer.GET_GROUP_USERS);
                 RequestServer.getGroupUsers(GroupMemberListActivity.this, groupID, s.toString(), 1);
             }
         });
@@ -64,12 +66,18 @@ public class GroupMemberListActivity extends BaseActivity {
         super.onRefresh(refreshLayout);
         // 重置adapter
         adapter = null;
+        RequestServer.cancelRequest(RequestServer.GET_GROUP_USERS);
         RequestServer.getGroupUsers(this, groupID, etSearch.getText().toString(), 1);
     }
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         super.onLoadMore(refreshLayout);
+        // Nothing is listed while the page-1 reply is pending or after it failed.
+        if (adapter == null) {
+            mSmartRefreshLayout.finishLoadMore();
+            return;
+        }
         // 用总个数-老板群管理员个数计算
         int page = (adapter.getData().size() - adminSize) / 20 + 1;
         RequestServer.getGroupUsers(this, groupID, etSearch.getText().toString(), page);
@@ -112,6 +120,10 @@ public class GroupMemberListActivity extends BaseActivity {
                 }
                 // 添加成员
                 adminList.addAll(list);
+            } else {
+                // Without admins the list is the members alone.
+                adminSize = 0;
+                adminList = list;
             }
 
             // The head of the list is adminSize admin entries, boss first if hasBoss, then the

@@ -79,11 +79,14 @@ public class SelectGroupMemberActivity extends BaseActivity implements BaseQuick
     private void loadData() {
 
         // Nulling the adapter makes the next response build a fresh list from page 1. Selections
-        // in result are kept.
+        // in result are kept. A request for the former text is cancelled so that its reply is not
+        // listed.
         adapter = null;
         if (isInvite) {
+            RequestServer.cancelRequest(RequestServer.GET_FRIENDS);
             RequestServer.getFriends(this, groupID, searchStr, 1);
         } else {
+            RequestServer.cancelRequest(RequestServer.GET_GROUP_USERS);
             RequestServer.getGroupUsers( this, groupID, searchStr, 1);
         }
     }
@@ -116,6 +119,11 @@ public class SelectGroupMemberActivity extends BaseActivity implements BaseQuick
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         super.onLoadMore(refreshLayout);
+        // Nothing is listed while the page-1 reply is pending or after it failed.
+        if (adapter == null) {
+            mSmartRefreshLayout.finishLoadMore();
+            return;
+        }
         // For example, 40 loaded items request page 40 / 20 + 1 = 3.
         int page = adapter.getData().size() / 20 + 1;
 
