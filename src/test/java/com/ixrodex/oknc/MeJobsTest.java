@@ -81,6 +81,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -210,6 +211,13 @@ public class MeJobsTest extends JobTestBase {
         click(identity, R.id.rtv_add_IDCard_front);
         click(ShadowDialog.getLatestDialog().findViewById(R.id.rtv_camera));
         IDcardOcrActivity camera = startNext(IDcardOcrActivity.class);
+        // The first picture cannot be kept, so its recognition fails; the camera takes another.
+        File unwritable = new File(FileCacheUtils.getCachePath("temp"), "id_card_front.jpg");
+        unwritable.delete();
+        assertTrue(unwritable.mkdirs());
+        click(camera, R.id.take_btn);
+        waitUntil(() -> dialogTexts().contains("识别失败"));
+        assertTrue(unwritable.delete());
         click(camera, R.id.take_btn);
         waitUntil(camera::isFinishing);
         returnResult(identity, camera);
@@ -348,6 +356,9 @@ public class MeJobsTest extends JobTestBase {
         String transaction = toWeChat.getStringExtra("_wxapi_basereq_transaction");
         weChatAnswers(transaction, BaseResp.ErrCode.ERR_USER_CANCEL);
         assertEquals("2/1/1", counts(tasks));
+        // The shared task's row is out of view when WeChat answers.
+        list.layout(0, 0, list.getWidth(), row(list, 0).getHeight());
+        assertNull(list.getLayoutManager().findViewByPosition(1));
         weChatAnswers(transaction, BaseResp.ErrCode.ERR_OK);
         assertEquals("2/2/0", counts(tasks));
         assertEquals("已领取", text(row(list, 1), R.id.rtv_btn).trim());

@@ -23,6 +23,7 @@ import com.ixrodex.oknc.activity.my.coin.CoinListActivity;
 import com.ixrodex.oknc.activity.my.coin.CoinOutActivity;
 import com.ixrodex.oknc.activity.my.coin.CoinTransferActivity;
 import com.ixrodex.oknc.app.App;
+import com.lzy.okgo.OkGo;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -32,6 +33,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
+
+import okhttp3.Dispatcher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -72,8 +75,8 @@ public class WalletJobsTest extends JobTestBase {
         MyWalletActivity wallet = openWallet();
 
         String[] expected = {wallet.getString(R.string.target_id_hint), "不能向自己转让",
-                wallet.getString(R.string.transfer_money_hint), "转让金额大于账户余额"};
-        String[][] inputs = {{"", "1"}, {App.userEntity.getId(), "1"}, {otherId, ""}, {otherId, "1000.01"}};
+                wallet.getString(R.string.transfer_money_hint), "转让金额大于账户余额", "转让金额大于账户余额"};
+        String[][] inputs = {{"", "1"}, {App.userEntity.getId(), "1"}, {otherId, ""}, {otherId, "1000.01"}, {otherId, "."}};
         for (int i = 0; i < inputs.length; i++) {
             type(wallet, R.id.et_target_id, inputs[i][0]);
             type(wallet, R.id.et_transfer_money, inputs[i][1]);
@@ -109,9 +112,11 @@ public class WalletJobsTest extends JobTestBase {
         MyWalletActivity wallet = openWallet();
         click(wallet, R.id.rtv_withdrawal);
         CashActivity cash = startNext(CashActivity.class);
-        type(cash, R.id.et_count, "1001");
-        assertTrue(cash.findViewById(R.id.rtv_hint).getVisibility() == View.VISIBLE);
-        assertFalse(cash.findViewById(R.id.rtv_confirm).isEnabled());
+        for (String tooMuch : new String[]{"1001", "99999999999"}) {
+            type(cash, R.id.et_count, tooMuch);
+            assertTrue(cash.findViewById(R.id.rtv_hint).getVisibility() == View.VISIBLE);
+            assertFalse(cash.findViewById(R.id.rtv_confirm).isEnabled());
+        }
         type(cash, R.id.et_count, "0");
         assertFalse(cash.findViewById(R.id.rtv_confirm).isEnabled());
         click(cash, R.id.tv_cash_all);
@@ -124,6 +129,13 @@ public class WalletJobsTest extends JobTestBase {
 
         click(wallet, R.id.rtv_get);
         assertTrue(texts(startNext(CoinListActivity.class)).contains("OKNC\n余额：300.00"));
+
+        click(wallet, R.id.rtv_withdrawal);
+        cash = startNext(CashActivity.class);
+        click(cash, R.id.tv_cash_all);
+        click(cash, R.id.rtv_confirm);
+        idle();
+        assertEquals("0.00", text(wallet, R.id.tv_money));
     }
 
     @Test
@@ -163,6 +175,36 @@ public class WalletJobsTest extends JobTestBase {
         click(row(rows(list), 0).findViewById(R.id.iv_delete));
         assertEquals("已删除", ShadowToast.getTextOfLatestToast());
         assertEquals(1, count(list));
+    }
+
+    @Test
+    public void giveAnExchangedCoinItsFirstAddressThenDeleteTwoCoinsBeforeTheReplies() {
+        login(newUser("first", "secret1"), "secret1");
+        RequestServer.okncToErc(new ResponseCallback(), "1");
+        settle();
+        RequestServer.addCoinAddress(new ResponseCallback(), "1", "0xeth");
+        settle();
+        RequestServer.addCoinAddress(new ResponseCallback(), "3", "0xusdt");
+        settle();
+        CoinListActivity list = start(CoinListActivity.class);
+        View row = row(rows(list), 0);
+        TextView field = row.findViewById(R.id.et_coin_address);
+        assertEquals("", field.getText().toString());
+        click(row.findViewById(R.id.iv_edit));
+        field.setText("0xoknc");
+        click(row.findViewById(R.id.rtv_confirm));
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+        click(row.findViewById(R.id.iv_edit));
+        click(row.findViewById(R.id.rtv_cancel));
+        assertEquals("0xoknc", field.getText().toString());
+
+        View second = row(rows(list), 1);
+        row.findViewById(R.id.iv_delete).performClick();
+        replied();
+        second.findViewById(R.id.iv_delete).performClick();
+        settle();
+        assertEquals(1, count(list));
+        assertTrue(texts(list), texts(list).contains("USDT\n余额：0.00\n0xusdt"));
     }
 
     @Test
@@ -224,6 +266,10 @@ public class WalletJobsTest extends JobTestBase {
         CoinTransferActivity back = startNext(CoinTransferActivity.class);
         type(back, R.id.et_count, "101");
         assertTrue(back.findViewById(R.id.rtv_hint).getVisibility() == View.VISIBLE);
+        type(back, R.id.et_count, "99999999999");
+        assertTrue(back.findViewById(R.id.rtv_hint).getVisibility() == View.VISIBLE);
+        type(back, R.id.et_count, "1.5");
+        assertFalse(back.findViewById(R.id.rtv_confirm).isEnabled());
         click(back, R.id.tv_all);
         type(back, R.id.et_count, "30");
         click(back, R.id.rtv_confirm);
@@ -296,6 +342,18 @@ public class WalletJobsTest extends JobTestBase {
         RequestServer.update_user(new ResponseCallback(), "张三", "110101199001011234", front, reverse);
         settle();
         backend.approve(App.userEntity.getId());
+    }
+
+    /** Waits until the requests in flight are answered; the main thread handles none of the replies yet. */
+    private static void replied() {
+        Dispatcher calls = OkGo.getInstance().getOkHttpClient().dispatcher();
+        while (calls.runningCallsCount() + calls.queuedCallsCount() > 0) {
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
     }
 
     /** Lets the number animations and delayed steps run. */

@@ -26,8 +26,8 @@ public class CoinDetailAdapter extends BaseAdapter<CoinAccountEntity> {
         super(R.layout.item_coin_account_detail, data);
         this.isETH = isETH;
         dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        // Non-ETH amounts are rounded to two decimals, e.g. "12.3" shows as "12.30".
-        decimalFormat = new DecimalFormat("#.00");
+        // Non-ETH amounts are rounded to two decimals, e.g. "12.3" shows as "12.30" and "0.5" as "0.50".
+        decimalFormat = new DecimalFormat("0.00");
     }
 
     @Override

@@ -69,7 +69,11 @@ public class CoinListAdapter extends BaseAdapter<CoinEntity> {
         EditText etCoinAddress = helper.getView(R.id.et_coin_address);
         etCoinAddress.setEnabled(false);
         // The focus listener only cancels editing while the tag is this Integer position.
-        // setMasking(true) replaces the tag with a TextWatcher.
+        // setMasking(true) replaces the tag with a TextWatcher; a watcher left from editing is
+        // removed before the row shows this item's address.
+        if (etCoinAddress.getTag() instanceof TextWatcher) {
+            etCoinAddress.removeTextChangedListener((TextWatcher) etCoinAddress.getTag());
+        }
         etCoinAddress.setTag(helper.getLayoutPosition());
         etCoinAddress.setText(item.getAddress());
         etCoinAddress.setOnFocusChangeListener(new View.OnFocusChangeListener() {
@@ -111,9 +115,10 @@ public class CoinListAdapter extends BaseAdapter<CoinEntity> {
                 if (changeAddress.isEmpty()) {
                     ToastUtils.showShort("地址不能为空！");
                     setMasking(position, true);
-                } else if (!curAddress.isEmpty() && !changeAddress.isEmpty() && !curAddress.equals(changeAddress)) {
+                } else if (!changeAddress.isEmpty() && !curAddress.equals(changeAddress)) {
                     Bundle bundle = new Bundle();
                     bundle.putInt("position", position);
+                    bundle.putString("address", changeAddress);
                     RequestServer.addCoinAddress(this, getItem(position).getId(), changeAddress, bundle);
                 }
 
@@ -123,6 +128,7 @@ public class CoinListAdapter extends BaseAdapter<CoinEntity> {
             case R.id.iv_delete:{
                 Bundle bundle = new Bundle();
                 bundle.putInt("position", position);
+                bundle.putString("id", getItem(position).getId());
                 RequestServer.removeCoin(this, getItem(position).getId(), bundle);
                 break;
             }
@@ -150,13 +156,18 @@ public class CoinListAdapter extends BaseAdapter<CoinEntity> {
         int position = extra.getInt("position");
         switch (flag) {
             case 45: {
+                getItem(position).setAddress(extra.getString("address"));
                 ToastUtils.showShort("修改成功");
                 break;
             }
 
             case 51:{
-                // Removes by the position saved when the delete was requested.
-                remove(position);
+                // Removes the deleted coin where it stands now; earlier removals may have moved it.
+                for (int i = 0; i < getData().size(); i++) {
+                    if (getData().get(i).getId().equals(extra.getString("id"))) {
+                        remove(i);
+                    }
+                }
                 ToastUtils.showShort("已删除");
                 break;
             }

@@ -109,15 +109,18 @@ public class TaskListAdapter extends BaseAdapter<TaskEntity> {
 
     /**
      * Redraws the button from the model. After this the text reads "已完成", while a later full
-     * rebind shows "  已领取  ". The task center broadcast is sent only in the finished case.
+     * rebind shows "  已领取  ". The task center broadcast is sent only in the finished case. A row
+     * out of view has no button; it shows the state from the model when it is bound again.
      */
     public void updateItem(int position){
         RTextView rTextView = (RTextView) getViewByPosition(position, R.id.rtv_btn);
         if (getData().get(position).getFinish_status().equals("0")){           //已领取，不可点击
-            rTextView.setText("已完成");
-            rTextView.setEnabled(false);
+            if (rTextView != null) {
+                rTextView.setText("已完成");
+                rTextView.setEnabled(false);
+            }
             BroadcastUtils.updateTaskCenterFragment();
-        } else {
+        } else if (rTextView != null) {
             rTextView.setText("去领福利");
             rTextView.setEnabled(true);
         }

@@ -59,8 +59,8 @@ public class NumTextView extends TextView implements ValueAnimator.AnimatorUpdat
                 }
             }
 
-            // The number of decimals copies numStr. "12.50" gives "#.00", and "7" gives "#".
-            StringBuffer pattern = new StringBuffer("#");
+            // The number of decimals copies numStr. "12.50" gives "0.00", and "7" gives "0".
+            StringBuffer pattern = new StringBuffer("0");
             int length = 0;
             int index = numStr.indexOf(".");
             if (index != -1) {

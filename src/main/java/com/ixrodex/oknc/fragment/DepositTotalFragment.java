@@ -105,7 +105,7 @@ public class DepositTotalFragment extends BaseFragment {
         }
         // The adapter hands out the prebuilt fragments, so positions match the order of
         // depositEntities.
-        viewPager.setAdapter(new FragmentPagerAdapter(this.getFragmentManager()) {
+        viewPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
                 return fragments.get(position);

@@ -63,7 +63,7 @@ public class PhoneEmailChangeFragment extends BaseFragment {
             tvHint.setText("请输入新的邮箱，并发送邮箱验证码");
             tvAccountName.setText("邮箱");
             etAccount.setHint("请输入邮箱");
-            etAccount.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+            etAccount.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         }
 
 
@@ -80,13 +80,16 @@ public class PhoneEmailChangeFragment extends BaseFragment {
     @OnClick(R.id.btn_send_code)
     public void onBtnSendCodeClicked() {
         // The account is captured when the code is sent. Later steps use this value, not the
-        // current field text, and it stays null until send is pressed.
+        // current field text; Next without a send takes the field text.
         accountStr = etAccount.getText().toString();
         RequestServer.sendCode(this, accountStr, 0);
     }
 
     @OnClick(R.id.rtv_next)
     public void onRtvNextClicked() {
+        if (accountStr == null) {
+            accountStr = etAccount.getText().toString();
+        }
         RequestServer.checkSmsCode(this, accountStr, etCode.getText().toString());
     }
 

@@ -49,7 +49,8 @@ public class CashActivity extends BaseActivity {
                     rtvConfirm.setEnabled(false);
                     rtvHint.setVisibility(View.INVISIBLE);
                 } else {
-                    int count = Integer.parseInt(s.toString());
+                    // A double holds any count of digits that the field takes.
+                    double count = Double.parseDouble(s.toString());
                     // Zero disables confirm with the hint hidden; only amounts above useMoney show
                     // the hint.
                     if (count <= 0 || count > useMoney) {

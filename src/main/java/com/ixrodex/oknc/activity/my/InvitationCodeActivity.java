@@ -80,9 +80,8 @@ public class InvitationCodeActivity extends BaseActivity {
     @Override
     public void onClickRight(View view) {
         super.onClickRight(view);
-        // shareStr stays null until onSuccess has run; sharing before then starts the text with
-        // the word "null".
-        String text = shareStr+"\n"+shareUrl+tvInvitation.getText();
+        // shareStr stays null until onSuccess has run; sharing before then sends the link alone.
+        String text = (shareStr == null ? "" : shareStr + "\n") + shareUrl + tvInvitation.getText();
         CommonFun.shareInvitationCode(this, text);
     }
 

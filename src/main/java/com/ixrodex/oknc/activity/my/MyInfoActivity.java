@@ -118,7 +118,7 @@ public class MyInfoActivity extends BaseActivity {
                         public void onClick(DialogInterface dialog, int which) {
                             // isQuit is set before the save so that success closes the screen. If
                             // the length check rejects the name or the request fails, the dialog
-                            // still closes and the screen stays open.
+                            // still closes, the screen stays open and isQuit is cleared.
                             isQuit = true;
                             saveUserName();
                             dialog.dismiss();
@@ -184,8 +184,9 @@ public class MyInfoActivity extends BaseActivity {
 
     @Override
     public boolean onFailure(int flag, String msg) {
-        // Every failure shows msg. isQuit is left as it was, so after a failed save from the back
-        // dialog the next successful reply, such as an avatar upload, closes the screen.
+        // Every failure shows msg and clears isQuit, so that after a failed save from the back
+        // dialog a later successful reply, such as an avatar upload, keeps the screen open.
+        isQuit = false;
         super.onFailure(flag, msg);
         showErrorDialog(msg);
         return true;
@@ -258,13 +259,16 @@ public class MyInfoActivity extends BaseActivity {
         int size = newNickname.length();
         if (size < 3 || size > 15) {
             ToastUtils.showLong("昵称必须是3-15位字符");
+            isQuit = false;
             return;
         }
         // A name that differs from the stored one only by surrounding spaces sends no request and
-        // shows no dialog.
+        // shows no dialog; saved from the back dialog, it leaves the screen.
         if (!newNickname.equals(App.userEntity.getUsername())) {
             RequestServer.change_name(this, newNickname);
             showLoadingDialog("正在保存");
+        } else if (isQuit) {
+            finish();
         }
     }
 }

@@ -61,6 +61,8 @@ public class MyWalletActivity extends BaseActivity {
 
     private String serviceFee;//转赠手续费
 
+    private String transferMoney;//已校验的转赠金额，用户查询返回后交给确认框
+
     /**
      * Set after a successful transfer, so the next wallet reload broadcasts the balance exactly
      * once.
@@ -158,13 +160,14 @@ public class MyWalletActivity extends BaseActivity {
                     break;
                 }
 
-                // Requires the wallet response to have set sum, and both strings must parse as
-                // decimals.
+                // Before the wallet response has set sum, or for an amount that is no decimal, the
+                // amount counts as above the balance.
                 if(isGreateSum(money)){
                     ToastUtils.showLong("转让金额大于账户余额");
                     break;
                 }
 
+                transferMoney = money;
                 RequestServer.getUserInfo(this,targetId);
 
                 break;
@@ -230,10 +233,8 @@ public class MyWalletActivity extends BaseActivity {
                     break;
                 }
 
-                // The amount is read again at response time, so edits made after the click reach
-                // the dialog.
-                String money = etTransferMoney.getText().toString().trim();
-                new ConfirmTransferDialog(MyWalletActivity.this,userEntity,money,serviceFee);
+                // The amount checked at the click goes to the dialog, whatever was typed since.
+                new ConfirmTransferDialog(MyWalletActivity.this,userEntity,transferMoney,serviceFee);
 
 
                 break;
@@ -266,8 +267,14 @@ public class MyWalletActivity extends BaseActivity {
     }
 
     private boolean isGreateSum(String s){
-        BigDecimal surplusMoney    = new BigDecimal(sum);
-        BigDecimal moneyB          = new BigDecimal(s);
+        BigDecimal surplusMoney;
+        BigDecimal moneyB;
+        try {
+            surplusMoney    = new BigDecimal(sum);
+            moneyB          = new BigDecimal(s);
+        } catch (NullPointerException | NumberFormatException e) {
+            return true;
+        }
 
         //判断金额是否大于余额
         BigDecimal subtract = surplusMoney.subtract(moneyB);

@@ -134,11 +134,11 @@ public class PaymentDialog extends AlertDialog implements View.OnClickListener, 
             // 多次指纹密码验证错误后，进入此方法；并且，不能短时间内调用指纹验证
             @Override
             public void onAuthenticationError(int errMsgId, CharSequence errString) {
+                PaymentDialog.this.initPasswordPay();
+
                 if (errMsgId == FingerprintManager.FINGERPRINT_ERROR_LOCKOUT) {
                     showError("指纹验证失败次数过多，请使用支付密码验证");
                 }
-
-                PaymentDialog.this.initPasswordPay();
             }
 
             // 指纹验证失败，可再验证，可以连续多次添加错误尝试

@@ -2,6 +2,7 @@ package com.ixrodex.oknc.activity.my.coin;
 
 import android.text.Editable;
 import android.text.Html;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -59,8 +60,14 @@ public class CoinTransferActivity extends BaseActivity {
                     rtvConfirm.setEnabled(false);
                     rtvHint.setVisibility(View.INVISIBLE);
                 }else{
-                    // Text beyond the int range makes parseInt throw.
-                    int count = Integer.parseInt(s.toString());
+                    // Digits beyond the int range are above the balance; a fraction or a lone point
+                    // is no whole count.
+                    int count;
+                    try {
+                        count = Integer.parseInt(s.toString());
+                    } catch (NumberFormatException e) {
+                        count = TextUtils.isDigitsOnly(s) ? Integer.MAX_VALUE : 0;
+                    }
                     // Confirm is allowed only for 1..useMoney.
                     if(count>0 && count<=useMoney){
                         rtvConfirm.setEnabled(true);

@@ -153,7 +153,7 @@ public class SafetySettingActivity extends BaseActivity implements
 
             @Override
             public void onAuthenticationFailed() {
-                dialog.setTvContent("验证失败 [" + failCount + "]");
+                dialog.setTvContent("验证失败 [" + (failCount + 1) + "]");
                 failCount++;
             }
         });

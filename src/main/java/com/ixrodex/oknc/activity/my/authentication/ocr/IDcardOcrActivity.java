@@ -72,7 +72,7 @@ public class IDcardOcrActivity extends BaseActivity {
         }
         maskView.setIconType(type);
 
-        faceYoutu = new Youtu(APP_ID, SECRET_ID, SECRET_KEY, "http://api.youtu.qq.com/youtu/");
+        faceYoutu = new Youtu(APP_ID, SECRET_ID, SECRET_KEY, "https://api.youtu.qq.com/youtu/");
 
         initMaskView();
         cameraView.addCallback(callback);
@@ -162,6 +162,7 @@ public class IDcardOcrActivity extends BaseActivity {
                     imagePath = FileCacheUtils.getCachePath("temp") + File.separator + (type == 0 ? "id_card_front.jpg" : "id_card_back.jpg");
                     FileOutputStream fileOut = new FileOutputStream(imagePath);
                     compressBit.compress(Bitmap.CompressFormat.JPEG, 100, fileOut);
+                    fileOut.close();
 
                     e.onNext(response);
                 }
@@ -202,6 +203,9 @@ public class IDcardOcrActivity extends BaseActivity {
 
                         @Override
                         public void onError(Throwable e) {
+                            showErrorDialog("识别失败");
+                            cameraView.start();
+                            maskView.setShowScanLine(true);
                         }
 
                         @Override
