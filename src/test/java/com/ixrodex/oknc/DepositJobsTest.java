@@ -2,6 +2,7 @@ package com.ixrodex.oknc;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -13,8 +14,11 @@ import com.ixrodex.oknc.activity.my.MyWalletActivity;
 import com.ixrodex.oknc.activity.my.deposit.DepositBuyActivity;
 import com.ixrodex.oknc.activity.my.deposit.DepositDetailActivity;
 import com.ixrodex.oknc.activity.my.deposit.MyDepositActivity;
+import com.ixrodex.oknc.fragment.DepositTotalFragment;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -57,6 +61,24 @@ public class DepositJobsTest extends JobTestBase {
         main = start(MainActivity.class);
         click(main, R.id.rb_deposit);
         assertEquals(left - 1, sharesLeft(main));
+    }
+
+    @Test
+    public void thePlansShowAgainWhenTheScreenIsRecreated() {
+        login(newUser("turner", "secret1"), "secret1");
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        click(screen.get(), R.id.rb_deposit);
+        screen.recreate();
+        settle();
+        int shown = 0;
+        for (Fragment page : screen.get().getSupportFragmentManager().getFragments()) {
+            if (page instanceof DepositTotalFragment && page.isVisible()) {
+                shown++;
+                assertTrue(texts(page.getView()), texts(page.getView()).contains("第一期增益计划"));
+            }
+        }
+        assertTrue(shown > 0);
     }
 
     @Test
