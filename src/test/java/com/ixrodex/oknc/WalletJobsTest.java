@@ -198,8 +198,24 @@ public class WalletJobsTest extends JobTestBase {
         click(row.findViewById(R.id.rtv_cancel));
         assertEquals("0xoknc", field.getText().toString());
 
+        // Two rows in view; the list scrolls one row down and back while ETH is edited.
+        RecyclerView recycler = rows(list);
+        recycler.setItemViewCacheSize(0);
+        int height = row.getHeight();
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2 * height, View.MeasureSpec.EXACTLY));
+        recycler.layout(0, 0, 1080, 2 * height);
+        View eth = recycler.getLayoutManager().findViewByPosition(1);
+        click(eth.findViewById(R.id.iv_edit));
+        ((TextView) eth.findViewById(R.id.et_coin_address)).setText("0xnew");
+        recycler.scrollBy(0, height);
+        recycler.scrollBy(0, -height);
+        click(eth.findViewById(R.id.rtv_confirm));
+        assertTrue(texts(start(CoinListActivity.class)).contains("ETH\n余额：0.00\n0xnew"));
+
+        View first = row(rows(list), 0);
         View second = row(rows(list), 1);
-        row.findViewById(R.id.iv_delete).performClick();
+        first.findViewById(R.id.iv_delete).performClick();
         replied();
         second.findViewById(R.id.iv_delete).performClick();
         settle();
