@@ -26,6 +26,7 @@ import com.ixrodex.oknc.app.App;
 import com.lzy.okgo.OkGo;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,6 +39,7 @@ import okhttp3.Dispatcher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -109,6 +111,16 @@ public class WalletJobsTest extends JobTestBase {
     @Test
     public void exchangeWholeOkncToErcUpToTheUsableAmount() {
         login(newUser("swap", "secret1"), "secret1");
+        String api = System.getProperty("oknc.api");
+        System.setProperty("oknc.api", "http://127.0.0.1:1");
+        try {
+            MyWalletActivity offline = start(MyWalletActivity.class);
+            shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+            click(offline, R.id.rtv_withdrawal);
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        } finally {
+            System.setProperty("oknc.api", api);
+        }
         MyWalletActivity wallet = openWallet();
         click(wallet, R.id.rtv_withdrawal);
         CashActivity cash = startNext(CashActivity.class);

@@ -174,6 +174,10 @@ public class MyWalletActivity extends BaseActivity {
             }
             case R.id.rtv_withdrawal: {
 
+                // Without the wallet response there is no usable amount to exchange yet.
+                if(sum==null){
+                    break;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putString("useMoney",sum);
                 ActivityUtils.startActivityForResult(bundle,this, CashActivity.class,0);
