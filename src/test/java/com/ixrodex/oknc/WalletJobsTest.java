@@ -23,8 +23,10 @@ import com.ixrodex.oknc.activity.my.coin.CoinListActivity;
 import com.ixrodex.oknc.activity.my.coin.CoinOutActivity;
 import com.ixrodex.oknc.activity.my.coin.CoinTransferActivity;
 import com.ixrodex.oknc.app.App;
+import com.lzy.okgo.OkGo;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -33,8 +35,11 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 
+import okhttp3.Dispatcher;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,8 +77,8 @@ public class WalletJobsTest extends JobTestBase {
         MyWalletActivity wallet = openWallet();
 
         String[] expected = {wallet.getString(R.string.target_id_hint), "不能向自己转让",
-                wallet.getString(R.string.transfer_money_hint), "转让金额大于账户余额"};
-        String[][] inputs = {{"", "1"}, {App.userEntity.getId(), "1"}, {otherId, ""}, {otherId, "1000.01"}};
+                wallet.getString(R.string.transfer_money_hint), "转让金额大于账户余额", "转让金额大于账户余额"};
+        String[][] inputs = {{"", "1"}, {App.userEntity.getId(), "1"}, {otherId, ""}, {otherId, "1000.01"}, {otherId, "."}};
         for (int i = 0; i < inputs.length; i++) {
             type(wallet, R.id.et_target_id, inputs[i][0]);
             type(wallet, R.id.et_transfer_money, inputs[i][1]);
@@ -106,12 +111,24 @@ public class WalletJobsTest extends JobTestBase {
     @Test
     public void exchangeWholeOkncToErcUpToTheUsableAmount() {
         login(newUser("swap", "secret1"), "secret1");
+        String api = System.getProperty("oknc.api");
+        System.setProperty("oknc.api", "http://127.0.0.1:1");
+        try {
+            MyWalletActivity offline = start(MyWalletActivity.class);
+            shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+            click(offline, R.id.rtv_withdrawal);
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        } finally {
+            System.setProperty("oknc.api", api);
+        }
         MyWalletActivity wallet = openWallet();
         click(wallet, R.id.rtv_withdrawal);
         CashActivity cash = startNext(CashActivity.class);
-        type(cash, R.id.et_count, "1001");
-        assertTrue(cash.findViewById(R.id.rtv_hint).getVisibility() == View.VISIBLE);
-        assertFalse(cash.findViewById(R.id.rtv_confirm).isEnabled());
+        for (String tooMuch : new String[]{"1001", "99999999999"}) {
+            type(cash, R.id.et_count, tooMuch);
+            assertTrue(cash.findViewById(R.id.rtv_hint).getVisibility() == View.VISIBLE);
+            assertFalse(cash.findViewById(R.id.rtv_confirm).isEnabled());
+        }
         type(cash, R.id.et_count, "0");
         assertFalse(cash.findViewById(R.id.rtv_confirm).isEnabled());
         click(cash, R.id.tv_cash_all);
@@ -124,6 +141,13 @@ public class WalletJobsTest extends JobTestBase {
 
         click(wallet, R.id.rtv_get);
         assertTrue(texts(startNext(CoinListActivity.class)).contains("OKNC\n余额：300.00"));
+
+        click(wallet, R.id.rtv_withdrawal);
+        cash = startNext(CashActivity.class);
+        click(cash, R.id.tv_cash_all);
+        click(cash, R.id.rtv_confirm);
+        idle();
+        assertEquals("0.00", text(wallet, R.id.tv_money));
     }
 
     @Test
@@ -163,6 +187,52 @@ public class WalletJobsTest extends JobTestBase {
         click(row(rows(list), 0).findViewById(R.id.iv_delete));
         assertEquals("已删除", ShadowToast.getTextOfLatestToast());
         assertEquals(1, count(list));
+    }
+
+    @Test
+    public void giveAnExchangedCoinItsFirstAddressThenDeleteTwoCoinsBeforeTheReplies() {
+        login(newUser("first", "secret1"), "secret1");
+        RequestServer.okncToErc(new ResponseCallback(), "1");
+        settle();
+        RequestServer.addCoinAddress(new ResponseCallback(), "1", "0xeth");
+        settle();
+        RequestServer.addCoinAddress(new ResponseCallback(), "3", "0xusdt");
+        settle();
+        CoinListActivity list = start(CoinListActivity.class);
+        View row = row(rows(list), 0);
+        TextView field = row.findViewById(R.id.et_coin_address);
+        assertEquals("", field.getText().toString());
+        click(row.findViewById(R.id.iv_edit));
+        field.setText("0xoknc");
+        click(row.findViewById(R.id.rtv_confirm));
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+        click(row.findViewById(R.id.iv_edit));
+        click(row.findViewById(R.id.rtv_cancel));
+        assertEquals("0xoknc", field.getText().toString());
+
+        // Two rows in view; the list scrolls one row down and back while ETH is edited.
+        RecyclerView recycler = rows(list);
+        recycler.setItemViewCacheSize(0);
+        int height = row.getHeight();
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2 * height, View.MeasureSpec.EXACTLY));
+        recycler.layout(0, 0, 1080, 2 * height);
+        View eth = recycler.getLayoutManager().findViewByPosition(1);
+        click(eth.findViewById(R.id.iv_edit));
+        ((TextView) eth.findViewById(R.id.et_coin_address)).setText("0xnew");
+        recycler.scrollBy(0, height);
+        recycler.scrollBy(0, -height);
+        click(eth.findViewById(R.id.rtv_confirm));
+        assertTrue(texts(start(CoinListActivity.class)).contains("ETH\n余额：0.00\n0xnew"));
+
+        View first = row(rows(list), 0);
+        View second = row(rows(list), 1);
+        first.findViewById(R.id.iv_delete).performClick();
+        replied();
+        second.findViewById(R.id.iv_delete).performClick();
+        settle();
+        assertEquals(1, count(list));
+        assertTrue(texts(list), texts(list).contains("USDT\n余额：0.00\n0xusdt"));
     }
 
     @Test
@@ -224,6 +294,10 @@ public class WalletJobsTest extends JobTestBase {
         CoinTransferActivity back = startNext(CoinTransferActivity.class);
         type(back, R.id.et_count, "101");
         assertTrue(back.findViewById(R.id.rtv_hint).getVisibility() == View.VISIBLE);
+        type(back, R.id.et_count, "99999999999");
+        assertTrue(back.findViewById(R.id.rtv_hint).getVisibility() == View.VISIBLE);
+        type(back, R.id.et_count, "1.5");
+        assertFalse(back.findViewById(R.id.rtv_confirm).isEnabled());
         click(back, R.id.tv_all);
         type(back, R.id.et_count, "30");
         click(back, R.id.rtv_confirm);
@@ -296,6 +370,18 @@ public class WalletJobsTest extends JobTestBase {
         RequestServer.update_user(new ResponseCallback(), "张三", "110101199001011234", front, reverse);
         settle();
         backend.approve(App.userEntity.getId());
+    }
+
+    /** Waits until the requests in flight are answered; the main thread handles none of the replies yet. */
+    private static void replied() {
+        Dispatcher calls = OkGo.getInstance().getOkHttpClient().dispatcher();
+        while (calls.runningCallsCount() + calls.queuedCallsCount() > 0) {
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
     }
 
     /** Lets the number animations and delayed steps run. */
