@@ -25,16 +25,8 @@ import io.rong.imlib.model.Message;
 @ProviderTag(messageContent = RedPackageMessage.class)
 public class RedMessageProvider extends IContainerItemProvider.MessageProvider<RedPackageMessage> {
 
-    /**
-     * Set on every newView, so it holds the context of the latest inflated row; onItemClick builds
-     * the dialog on the tapped row's own context instead.
-     */
-    private Context context;
-
     @Override
     public View newView(Context context, ViewGroup viewGroup) {
-        this.context = context;
-
         View v = LayoutInflater.from(context).inflate(R.layout.item_red_package_message, null);
         ViewHolder holder = new ViewHolder();
         holder.ivBg = v.findViewById(R.id.iv_bg);
