@@ -8,6 +8,7 @@ import android.widget.EditText;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.ixrodex.model.net.RequestServer;
@@ -92,13 +93,13 @@ public class PublishActivity extends BaseActivity implements GridImageAdapter.on
                 .compress(true)
                 .compressSavePath(FileCacheUtils.getCachePath("publishNewsTemp"))
                 .selectionMedia(selectList)// 已选图片
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             selectList = PictureSelector.obtainMultipleResult(data);
             adapter.setList(selectList);
             adapter.notifyDataSetChanged();
