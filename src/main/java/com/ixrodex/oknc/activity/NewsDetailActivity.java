@@ -106,7 +106,7 @@ public class NewsDetailActivity extends BaseActivity implements BaseQuickAdapter
         // returns null and this line throws.
         newsId = getIntent().getExtras().getString("newsId");
         showLoadingDialog();
-        // Loads page 1. Because adapter is still null, the flag 7 reply goes through loadData,
+        // Loads page 1. Because adapter is still null, the GET_NEWS_INFO reply goes through loadData,
         // which also fills the header.
         RequestServer.getNewsInfo(this, newsId, 1);
 
@@ -129,7 +129,7 @@ public class NewsDetailActivity extends BaseActivity implements BaseQuickAdapter
     @Override
     public void onSuccess(int flag, String dataStr) {
         switch (flag){
-            case 7:
+            case RequestServer.GET_NEWS_INFO:
                 // A null adapter marks a first load or a pull-to-refresh. Either one needs the
                 // whole news payload parsed. Load-more replies only append comments.
                 if(adapter == null){//首次获取新闻信息，需要获取最新评论列表
@@ -138,7 +138,7 @@ public class NewsDetailActivity extends BaseActivity implements BaseQuickAdapter
                     loadComment(JSONObject.parseObject(dataStr).getString("comment"));
                 }
                 break;
-            case 42://回复评论
+            case RequestServer.COMMENT://回复评论
                 ToastUtils.showShort("发表成功");
                 KeyboardUtils.hideSoftInput(this);
                 etReply.setText("");
@@ -162,17 +162,17 @@ public class NewsDetailActivity extends BaseActivity implements BaseQuickAdapter
                 commentNum++;
                 updateCommentNum();
                 break;
-            case 5://点赞成功
+            case RequestServer.PRAISE_NEWS://点赞成功
                 CommonFun.praiseNews(this, rtvDianzan, dataStr, newsEntity);
                 break;
-            case 6://取消点赞成功
+            case RequestServer.CANCEL_PRAISE_NEWS://取消点赞成功
                 CommonFun.cancelPraiseNews(this, rtvDianzan, dataStr, newsEntity);
                 break;
-            case 10://添加关注成功
+            case RequestServer.CANCEL_ATTENTION_PERSON://取消关注成功
                 newsEntity.setIs_att("1");
                 updateAttention();
                 break;
-            case 9://取消关注成功
+            case RequestServer.ATTENTION_PERSON://添加关注成功
                 newsEntity.setIs_att("0");
                 updateAttention();
                 break;
@@ -182,7 +182,7 @@ public class NewsDetailActivity extends BaseActivity implements BaseQuickAdapter
     @Override
     public boolean onFailure(int flag, String msg) {
         // Only the comment request disables the send button, so only its failure re-enables it.
-        if(flag == 42) {
+        if(flag == RequestServer.COMMENT) {
             rtvComment.setEnabled(true);
         }
         return super.onFailure(flag, msg);
@@ -197,7 +197,7 @@ public class NewsDetailActivity extends BaseActivity implements BaseQuickAdapter
         ToastUtils.showShort("发表成功");
         KeyboardUtils.hideSoftInput(this);
         int position = extra.getInt("position");
-        if(flag == 42) {
+        if(flag == RequestServer.COMMENT) {
             CommentEntity commentEntity = adapter.getItem(position);
             ChildCommentEntity childCommentEntity = JSONObject.parseObject(dataStr,ChildCommentEntity.class);
             childCommentEntity.setUsername(App.userEntity.getUsername());
@@ -300,7 +300,7 @@ public class NewsDetailActivity extends BaseActivity implements BaseQuickAdapter
         super.onLoadMore(refreshLayout);
         if(adapter == null) return;
         // Pages hold 10 comments. For example, 25 loaded comments give 25/10 + 1 = 3. Comments
-        // posted locally through flag 42 also count toward this size.
+        // posted locally through COMMENT also count toward this size.
         int page = adapter.getData().size()/10 + 1;
         RequestServer.getNewsInfo(this, newsId, page);
     }

@@ -97,7 +97,7 @@ public class PersonalDataActivity extends BaseActivity {
             rlBar.setPadding(0, height, 0, 0);
         }
 
-        // This dialog is dismissed only in loadPersonDataWithList, when the first flag 24 response
+        // This dialog is dismissed only in loadPersonDataWithList, when the first USER_HOME_PAGE response
         // arrives.
         showLoadingDialog();
         mSmartRefreshLayout.setEnableRefresh(false);
@@ -183,20 +183,20 @@ public class PersonalDataActivity extends BaseActivity {
     public void onSuccess(int flag, String dataStr) {
         super.onSuccess(flag, dataStr);
         switch (flag) {
-            // Flag 24 is the home page response. The first one fills the header and creates the
+            // USER_HOME_PAGE is the home page response. The first one fills the header and creates the
             // adapter; later ones only append posts.
-            case 24:
+            case RequestServer.USER_HOME_PAGE:
                 if (adapter == null) {
                     loadPersonDataWithList(dataStr);
                 } else {
                     loadDataList(dataStr);
                 }
                 break;
-            // Flags 9 and 10 are follow and unfollow succeeding. The fan count is adjusted locally
+            // Follow and unfollow succeeded. The fan count is adjusted locally
             // instead of reloaded, and fans_num must parse as an integer or this throws.
-            case 9:
-            case 10:
-                boolean isAtten = flag == 9;
+            case RequestServer.ATTENTION_PERSON:
+            case RequestServer.CANCEL_ATTENTION_PERSON:
+                boolean isAtten = flag == RequestServer.ATTENTION_PERSON;
                 int num = Integer.parseInt(personEntity.getFans_num());
                 if (isAtten)
                     num++;

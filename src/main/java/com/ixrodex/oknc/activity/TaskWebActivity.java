@@ -33,7 +33,7 @@ public class TaskWebActivity extends BaseWebActivity {
     @Override
     public void onSuccess(int flag, String dataStr) {
         super.onSuccess(flag, dataStr);
-        if (flag == 39) {
+        if (flag == RequestServer.FINISH_TASK) {
             ToastUtils.showShort("任务已完成");
             // 任务中心重新加载任务列表和统计
             BroadcastUtils.updateTaskCenterFragment();

@@ -108,9 +108,9 @@ public class CategoryDetailActivity extends BaseActivity {
         JSONObject jo = JSONObject.parseObject(dataStr);
 
         switch (flag) {
-            case 20:
+            case RequestServer.GET_LIST_BY_CATEGORY:
                 // The header is filled only once, while no adapter exists yet. Later pages of flag
-                // 20 only append news.
+                // GET_LIST_BY_CATEGORY replies only append news.
                 if (adapter == null) {
                     categoryEntity = JSONArray.parseArray(jo.getString("category"), CategoryDetailEntity.class).get(0);
                     loadCategory();
@@ -118,8 +118,8 @@ public class CategoryDetailActivity extends BaseActivity {
                 loadNewsList(jo.getString("news"));
                 break;
 
-            case 21:
-                // Flag 21 marks the category as followed (is_att "0"), stores the count the server
+            case RequestServer.ATTENTION:
+                // ATTENTION marks the category as followed (is_att "0"), stores the count the server
                 // returned, and shows a "+1" over the count.
                 categoryEntity.setAtt_num(JSONObject.parseObject(dataStr).getString("num"));
                 categoryEntity.setIs_att("0");
@@ -131,8 +131,8 @@ public class CategoryDetailActivity extends BaseActivity {
                 updateAttentionView();
                 break;
 
-            case 22:
-                // Flag 22 reverses flag 21: it stores the new count and marks the category as not
+            case RequestServer.CANCEL_ATTENTION:
+                // CANCEL_ATTENTION reverses ATTENTION: it stores the new count and marks the category as not
                 // followed (is_att "1").
                 categoryEntity.setAtt_num(JSONObject.parseObject(dataStr).getString("num"));
                 categoryEntity.setIs_att("1");

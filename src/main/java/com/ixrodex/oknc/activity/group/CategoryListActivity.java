@@ -87,9 +87,9 @@ public class CategoryListActivity extends BaseActivity {
         super.onSuccess(flag, dataStr);
 
         switch (flag) {
-            // Flags 14 and 23 carry the same "category" array, so both are parsed the same way.
-            case 14:
-            case 23:
+            // Both flags carry the same "category" array, so both are parsed the same way.
+            case RequestServer.GET_RECOMMEND_CATEGORY_LIST:
+            case RequestServer.GET_CATEGORY_LIST:
                 List<CategoryEntity> list
                         = JSONArray.parseArray(JSONObject.parseObject(dataStr).getString("category"), CategoryEntity.class);
                 if (list == null)

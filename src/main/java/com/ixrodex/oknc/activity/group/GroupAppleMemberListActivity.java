@@ -54,11 +54,11 @@ public class GroupAppleMemberListActivity extends BaseActivity {
         super.onSuccess(flag, dataStr);
 
         switch (flag) {
-            case 53:
+            case RequestServer.GROUP_APPLY_LIST:
                 loadData(dataStr);
                 break;
 
-            case 67:
+            case RequestServer.GROUP_MOTION:
                 showSuccessDialog("处理完成");
                 // After processing, the list is reloaded from page 1.
                 mSmartRefreshLayout.autoRefresh();

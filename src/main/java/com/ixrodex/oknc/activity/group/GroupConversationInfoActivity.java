@@ -81,7 +81,7 @@ public class GroupConversationInfoActivity extends BaseActivity implements Switc
     switch (flag) {
       // Group-info response. isAdmin must be settled before loadGroupMemberList and loadGroupInfo
       // run, because both branch on it; a reload starts again from no admin and no boss.
-      case 54:
+      case RequestServer.GET_GROUP_INFO:
         groupInfoEntity = JSONObject.parseObject(dataStr, GroupInfoEntity.class);
         isAdmin = false;
         hasBoss = false;
@@ -103,14 +103,14 @@ public class GroupConversationInfoActivity extends BaseActivity implements Switc
         break;
       // Quit response: the new member count "num" is broadcast to the group list before
       // RESULT_QUIT_GROUP is returned.
-      case 55:
+      case RequestServer.GROUP_QUIT_BATCH:
         String num = JSONObject.parseObject(dataStr).getString("num");
         BroadcastUtils.updateGroupListItem(groupID, num, -1);
         setResult(RESULT_QUIT_GROUP);
         finish();
         break;
       // Join approval updated: the stored value follows, so the next switch compares with it.
-      case 67:
+      case RequestServer.UPDATE_GROUP:
         groupInfoEntity.getGroup().setGroup_switch(sbJoinGroup.isChecked() ? "0" : "1");
         break;
     }

@@ -137,7 +137,7 @@ public class SelectGroupMemberActivity extends BaseActivity implements BaseQuick
     @Override
     public void onSuccess(int flag, String dataStr) {
         super.onSuccess(flag, dataStr);
-        // jo stays null when parsing throws. The 64 branch relies on that null to choose its
+        // jo stays null when parsing throws. The GROUP_JOIN_BATCH branch relies on that null to choose its
         // message.
         JSONObject jo = null;
         try {
@@ -145,21 +145,22 @@ public class SelectGroupMemberActivity extends BaseActivity implements BaseQuick
         } catch (Exception e) {
 
         }
-        // 63 reads the "user" array and 65 reads "members". 64 and 55 follow a submit and close
+        // GET_FRIENDS reads the "user" array and GET_GROUP_USERS reads "members". GROUP_JOIN_BATCH
+        // and GROUP_QUIT_BATCH follow a submit and close
         // the screen, setting result code 8 when jo is present.
         switch (flag) {
             // 好友列表
-            case 63:
+            case RequestServer.GET_FRIENDS:
 
                 List<MemberEntity> list = JSONObject.parseArray(jo.getString("user"), MemberEntity.class);
                 loadData(list);
                 break;
             // 群成员
-            case 65:
+            case RequestServer.GET_GROUP_USERS:
                 List<MemberEntity> friendList = JSONObject.parseArray(jo.getString("members"), MemberEntity.class);
                 loadData(friendList);
                 break;
-            case 64:
+            case RequestServer.GROUP_JOIN_BATCH:
                 if (jo == null) {
                     ToastUtils.showLong("已发送邀请，等待管理员确认");
                 } else {
@@ -170,7 +171,7 @@ public class SelectGroupMemberActivity extends BaseActivity implements BaseQuick
 
                 finish();
                 break;
-            case 55:
+            case RequestServer.GROUP_QUIT_BATCH:
                 ToastUtils.showLong("已删除" + result.size() + "为成员");
                 BroadcastUtils.updateGroupListItem(groupID, jo.getString("num"), -1);
                 setResult(8);

@@ -73,7 +73,7 @@ public class CashActivity extends BaseActivity {
     public void onSuccess(int flag, String dataStr) {
         super.onSuccess(flag, dataStr);
         switch (flag) {
-            case 75: //OKNC兑换ERC
+            case RequestServer.OKNC_TO_ERC: //OKNC兑换ERC
                 // The result code is set before the dialog so the caller receives 1 once this
                 // screen finishes.
                 setResult(1);
@@ -93,7 +93,7 @@ public class CashActivity extends BaseActivity {
     @OnClick(R.id.rtv_confirm)
     public void onRtvConfirmClicked() {
         showLoadingDialog("正在兑换...");
-        // The field text is sent as typed; a successful reply arrives in onSuccess with flag 75.
+        // The field text is sent as typed; a successful reply arrives in onSuccess with flag OKNC_TO_ERC.
         RequestServer.okncToErc(this, etCount.getText().toString());
     }
 }

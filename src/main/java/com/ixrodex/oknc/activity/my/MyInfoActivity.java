@@ -164,13 +164,13 @@ public class MyInfoActivity extends BaseActivity {
     @Override
     public void onSuccess(int flag, String dataStr) {
         super.onSuccess(flag, dataStr);
-        // Flag 28 is the avatar upload, whose reply is the new picture path; flag 29 is the
+        // CHANGE_AVATAR is the avatar upload, whose reply is the new picture path; CHANGE_NAME is the
         // rename, so the name stored at request time is applied.
-        if (flag == 28) {
+        if (flag == RequestServer.CHANGE_AVATAR) {
             App.userEntity.setPic(dataStr);
             loadHead();
             showSuccessDialog("上传成功");
-        } else if (flag == 29) {
+        } else if (flag == RequestServer.CHANGE_NAME) {
             App.userEntity.setUsername(newNickname);
             loadNickname();
             showSuccessDialog("保存成功");

@@ -90,7 +90,7 @@ public class MyWalletActivity extends BaseActivity {
             approveStatus = 1;
         }
 
-        // This is only the initial button state. The flag 32 response overwrites it.
+        // This is only the initial button state. The GET_SYS_PARAM response overwrites it.
         if(approveStatus==0){
             rtvSubmit.setEnabled(true);
             rtvSubmit.setText(R.string.btn_submit);
@@ -104,7 +104,7 @@ public class MyWalletActivity extends BaseActivity {
         registerBroadcast("com.ixrodex.oknc.ACTION_UPDATE_OKNC_BALANCE");
 
         RequestServer.myWallet(this);
-        // Both system parameters arrive together as flag 32.
+        // Both system parameters arrive together as GET_SYS_PARAM.
         RequestServer.getSysParam(this,"is_transfer","service_charge");
     }
 
@@ -142,7 +142,7 @@ public class MyWalletActivity extends BaseActivity {
                 String money = etTransferMoney.getText().toString().trim();
 
                 // The checks run in order: target id, not self, amount, balance. Only then is the
-                // recipient looked up, and the flow continues in flag 17.
+                // recipient looked up, and the flow continues in GET_USER_INFO.
                 if(targetId.equals("")){
                     ToastUtils.showShort(R.string.target_id_hint);
                     break;
@@ -193,9 +193,9 @@ public class MyWalletActivity extends BaseActivity {
     public void onSuccess(int flag, String dataStr) {
         super.onSuccess(flag, dataStr);
         switch (flag) {
-            // Flag 15 is the wallet data. It is also reloaded after a transfer or a balance
+            // MY_WALLET is the wallet data. It is also reloaded after a transfer or a balance
             // broadcast.
-            case 15: {
+            case RequestServer.MY_WALLET: {
 
                 JSONObject jo = JSONObject.parseObject(dataStr);
                 allSum = jo.getString("allSum");
@@ -213,15 +213,15 @@ public class MyWalletActivity extends BaseActivity {
                 break;
             }
 
-            // Reloading with isUpdate set makes the flag 15 branch broadcast the new balance.
-            case 16: {
+            // Reloading with isUpdate set makes the MY_WALLET branch broadcast the new balance.
+            case RequestServer.TRANSFER: {
                 ToastUtils.showShort("转赠成功");
                 isUpdate = true;
                 RequestServer.myWallet(this);
                 break;
             }
 
-            case 17: {
+            case RequestServer.GET_USER_INFO: {
 
                 // A parse failure leaves userEntity null, which is reported the same way as an
                 // unknown user.
@@ -244,7 +244,7 @@ public class MyWalletActivity extends BaseActivity {
                 break;
             }
 
-            case 32:{
+            case RequestServer.GET_SYS_PARAM:{
                 JSONObject json = JSONObject.parseObject(dataStr);
                 serviceFee = json.getString("service_charge");
 

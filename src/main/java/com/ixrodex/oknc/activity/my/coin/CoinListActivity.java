@@ -130,7 +130,7 @@ public class CoinListActivity extends BaseActivity implements BaseQuickAdapter.O
         super.onSuccess(flag, dataStr);
         switch (flag) {
             //我的币种，数组
-            case 35: {
+            case RequestServer.GET_CURRENCY_LIST: {
                 List<CoinEntity> list = JSONArray.parseArray(dataStr, CoinEntity.class);
                 if (list == null) {
                     list = new ArrayList<>();
@@ -153,7 +153,7 @@ public class CoinListActivity extends BaseActivity implements BaseQuickAdapter.O
             }
 
             //可添加的币种
-            case 44: {
+            case RequestServer.GET_COIN_LIST: {
                 dismissDialog();
                 if (addCoinDialog == null) {
                     addCoinDialog = new AddCoinDialog(this);
@@ -164,7 +164,7 @@ public class CoinListActivity extends BaseActivity implements BaseQuickAdapter.O
             }
 
             //添加币种地址（AddCoinAdapter）
-            case 45: {
+            case RequestServer.ADD_COIN_ADDRESS: {
                 ToastUtils.showShort("添加成功");
                 addCoinDialog.dismiss();
                 adapter = null;
@@ -173,7 +173,7 @@ public class CoinListActivity extends BaseActivity implements BaseQuickAdapter.O
             }
 
             //交易记录，数组
-            case 72: {
+            case RequestServer.COIN_ACCOUNT: {
                 dismissDialog();
                 List<CoinAccountEntity> list = JSONArray.parseArray(dataStr, CoinAccountEntity.class);
                 RecyclerView recyclerView = new RecyclerView(this);

@@ -130,7 +130,7 @@ public class CoinOutActivity extends BaseActivity {
     public void onSuccess(int flag, String dataStr) {
         super.onSuccess(flag, dataStr);
         switch (flag){
-            case 731:
+            case RequestServer.PRE_TRANSACTION_CURRENCY:
                 // Amount and type are read from the views again, so they must map the same way as
                 // in onViewClicked.
                 String value = etMoney.getText().toString();

@@ -151,11 +151,11 @@ public class DepositBuyActivity extends BaseActivity {
     public void onSuccess(int flag, String dataStr) {
         super.onSuccess(flag, dataStr);
         switch (flag){
-            // Buying takes two requests: flag 78 sends depositOknc, and flag 79 finishes.
-            case 78:
+            // Buying takes two requests: DEPOSIT_TIME sends depositOknc, and DEPOSIT_OKNC finishes.
+            case RequestServer.DEPOSIT_TIME:
                 RequestServer.depositOknc(this,depositId);
                 break;
-            case 79:
+            case RequestServer.DEPOSIT_OKNC:
                 showSuccessDialog("认购成功");
                 // The balance broadcast goes out before the page closes.
                 BroadcastUtils.updateOkncBalance();

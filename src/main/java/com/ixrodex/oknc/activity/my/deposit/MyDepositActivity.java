@@ -72,7 +72,7 @@ public class MyDepositActivity extends BaseActivity {
     @Override
     public void onSuccess(int flag, String dataStr) {
         super.onSuccess(flag, dataStr);
-        if (flag == 82) {
+        if (flag == RequestServer.GET_MY_DEPOSIT) {
             depositEntities = JSONArray.parseArray(dataStr, DepositChildEntity.class);
             if (depositEntities.size() > 0) {
                 setToolBar("我的增益计划", "收益明细");

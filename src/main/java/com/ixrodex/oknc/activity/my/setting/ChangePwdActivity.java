@@ -57,11 +57,11 @@ public class ChangePwdActivity extends BaseActivity {
         ToastUtils.showLong("修改成功");
         String newPwd;
         switch (flag) {
-            case 41:
+            case RequestServer.CHANGE_PWD:
                 newPwd = etNewPassword.getText().toString().trim();
                 SPUtils.putString("password", newPwd);
                 break;
-            case 62:
+            case RequestServer.UPDATE_PAY_PWD:
                 JSONObject jo = JSONObject.parseObject(dataStr);
                 App.userEntity.setPay_pwd(jo.getString("pay_pwd"));
                 break;

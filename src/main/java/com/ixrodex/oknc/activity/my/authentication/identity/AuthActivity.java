@@ -114,7 +114,7 @@ public class AuthActivity extends BaseActivity {
         super.onSuccess(flag, dataStr);
         switch (flag) {
             //认证状态
-            case 33: {
+            case RequestServer.GET_APPROVE: {
                 dismissDialog();
                 JSONObject jo = JSONObject.parseObject(dataStr);
                 identityStatus = jo.getIntValue("status");
@@ -125,7 +125,7 @@ public class AuthActivity extends BaseActivity {
             }
 
             //可以上传人脸，打开相机拍照
-            case 1000: {
+            case RequestServer.PRE_UPLOAD_FACE: {
                 dismissDialog();
                 String[] perms = new String[]{Manifest.permission.CAMERA};
                 if (EasyPermissions.hasPermissions(this, perms)) {
@@ -136,7 +136,7 @@ public class AuthActivity extends BaseActivity {
                 break;
             }
 
-            case 1001: {
+            case RequestServer.UPLOAD_FACE: {
                 showSuccessDialog("上传成功，等待审核");
                 BroadcastUtils.updateMyAuth();
                 break;

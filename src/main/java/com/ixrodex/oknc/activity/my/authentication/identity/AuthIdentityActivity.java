@@ -229,14 +229,14 @@ public class AuthIdentityActivity extends BaseActivity {
     public void onSuccess(int flag, String msg) {
         super.onSuccess(flag, msg);
         switch (flag) {
-            // Success for flag 31 closes the page with result code 8.
-            case 31:
+            // Success for UPDATE_USER closes the page with result code 8.
+            case RequestServer.UPDATE_USER:
                 showSuccessDialog("上传成功，等待审核");
                 BroadcastUtils.updateMyAuth();
                 setResult(8);
                 finish();
                 break;
-            case 32:
+            case RequestServer.GET_SYS_PARAM:
                 // Only the string "0" enables face auth. A missing key gives null and disables it.
                 String result = JSONObject.parseObject(msg).getString("face_approve");
                 if (result != null && result.equals("0")) {
@@ -252,11 +252,11 @@ public class AuthIdentityActivity extends BaseActivity {
     public boolean onFailure(int flag, String msg) {
         super.onFailure(flag, msg);
         switch (flag) {
-            case 31:
+            case RequestServer.UPDATE_USER:
                 showErrorDialog(msg);
                 break;
         }
-        // Returns true for every flag. Only flag 31 shows the message.
+        // Returns true for every flag. Only UPDATE_USER shows the message.
         return true;
     }
 

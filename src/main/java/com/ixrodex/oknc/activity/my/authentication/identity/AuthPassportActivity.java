@@ -139,14 +139,14 @@ public class AuthPassportActivity extends BaseActivity {
     public void onSuccess(int flag, String msg) {
         super.onSuccess(flag, msg);
         switch (flag) {
-            // This page's upload uses flag 69. Success closes the page with result code 8.
-            case 69:
+            // This page's upload uses UPLOAD_PASSPORT. Success closes the page with result code 8.
+            case RequestServer.UPLOAD_PASSPORT:
                 showSuccessDialog("上传成功，等待审核");
                 BroadcastUtils.updateMyAuth();
                 setResult(8);
                 finish();
                 break;
-            case 32:
+            case RequestServer.GET_SYS_PARAM:
                 // Only the string "0" enables face auth. A missing key disables it.
                 String result = JSONObject.parseObject(msg).getString("face_approve");
                 if (result != null && result.equals("0")) {
@@ -162,11 +162,11 @@ public class AuthPassportActivity extends BaseActivity {
     public boolean onFailure(int flag, String msg) {
         super.onFailure(flag, msg);
         switch (flag) {
-            case 69:
+            case RequestServer.UPLOAD_PASSPORT:
                 showErrorDialog(msg);
                 break;
         }
-        // Returns true for every flag. Only flag 69 shows the message.
+        // Returns true for every flag. Only UPLOAD_PASSPORT shows the message.
         return true;
     }
 
