@@ -3,6 +3,7 @@ package com.ixrodex.oknc.activity.my.coin;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.Html;
+import android.text.InputType;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -91,12 +92,11 @@ public class CoinOutActivity extends BaseActivity {
         //EditText 数字和小数点兼容
         if(coinName.equals("ETH")){
             etMoney.setHint("0.00");
-            // 8194 is TYPE_CLASS_NUMBER | TYPE_NUMBER_FLAG_DECIMAL. The 2 below is
-            // TYPE_CLASS_NUMBER alone, so only ETH amounts accept a decimal point.
-            etMoney.setInputType(8194);
+            // Only ETH amounts accept a decimal point.
+            etMoney.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
         }else{
             etMoney.setHint("0");
-            etMoney.setInputType(2);
+            etMoney.setInputType(InputType.TYPE_CLASS_NUMBER);
         }
         //控制确定按钮
         etMoney.addTextChangedListener(new TextChangedCallback() {

@@ -1,6 +1,7 @@
 package com.ixrodex.oknc.activity.my.setting;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.support.v7.widget.RecyclerView;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -119,7 +120,7 @@ public class FeedbackActivity extends BaseActivity implements TextWatcher, GridI
         int enableInputCount = MAX_COUNT - s.length();
         if (enableInputCount < 0) {
             tvHint.setText(String.format("#已超出 %d 字", -enableInputCount));
-            tvHint.setTextColor(0xffff0000);
+            tvHint.setTextColor(Color.RED);
             isOutInput = true;
         } else {
             tvHint.setText(String.format("#可输入 %d 字", enableInputCount));
