@@ -301,7 +301,7 @@ public class NewsDetailActivity extends BaseActivity implements BaseQuickAdapter
         if(adapter == null) return;
         // Pages hold 10 comments. For example, 25 loaded comments give 25/10 + 1 = 3. Comments
         // posted locally through COMMENT also count toward this size.
-        int page = adapter.getData().size()/10 + 1;
+        int page = adapter.getData().size()/RequestServer.DEFAULT_PAGE_SIZE + 1;
         RequestServer.getNewsInfo(this, newsId, page);
     }
 
@@ -445,7 +445,7 @@ public class NewsDetailActivity extends BaseActivity implements BaseQuickAdapter
             }
 
             // Fewer than 10 items means this was the last page, so load-more stops.
-            if(list.size() < 10){//加載完畢幷會禁用加載更多功能
+            if(list.size() < RequestServer.DEFAULT_PAGE_SIZE){//加載完畢幷會禁用加載更多功能
                 mSmartRefreshLayout.finishLoadMoreWithNoMoreData();
             }else {
                 mSmartRefreshLayout.finishLoadMore();

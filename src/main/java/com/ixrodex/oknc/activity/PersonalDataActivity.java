@@ -170,7 +170,7 @@ public class PersonalDataActivity extends BaseActivity {
         if (adapter != null) {
             // The page number comes from the loaded count at five per page: 10 posts loaded gives
             // page 3. No request is sent until the first response has created the adapter.
-            int page = adapter.getData().size() / 5 + 1;
+            int page = adapter.getData().size() / RequestServer.MIN_PAGE_SIZE + 1;
             if (isMyself) {
                 RequestServer.userHomePage(this, page);
             } else {
@@ -309,7 +309,7 @@ public class PersonalDataActivity extends BaseActivity {
         if (list == null) {
             list = new ArrayList<>();
         }
-        if (list.size() < 5) {// List.size小于5表示没有更多数据了
+        if (list.size() < RequestServer.MIN_PAGE_SIZE) {// List.size小于5表示没有更多数据了
             mSmartRefreshLayout.finishLoadMoreWithNoMoreData();
         }
         adapter = new PersonalDynamicAdapter(this, list, personEntity.getUsername(),
@@ -327,7 +327,7 @@ public class PersonalDataActivity extends BaseActivity {
         if (list == null) {
             list = new ArrayList<>();
         }
-        if (list.size() < 5) {// List.size小于5表示没有更多数据了
+        if (list.size() < RequestServer.MIN_PAGE_SIZE) {// List.size小于5表示没有更多数据了
             mSmartRefreshLayout.finishLoadMoreWithNoMoreData();
         } else {
             mSmartRefreshLayout.finishLoadMore();

@@ -96,7 +96,7 @@ public class CategoryDetailActivity extends BaseActivity {
         if (adapter != null) {
             // Page size is 5. For example, 10 loaded items ask for page 3. This assumes every
             // earlier page came back full.
-            int page = adapter.getData().size() / 5 + 1;
+            int page = adapter.getData().size() / RequestServer.MIN_PAGE_SIZE + 1;
             RequestServer.getListByCategory(this, categoryId, page);
         }
     }
@@ -203,7 +203,7 @@ public class CategoryDetailActivity extends BaseActivity {
         }
 
         // A page shorter than 5 is taken as the last one, and load-more stops.
-        if (list.size() < 5)
+        if (list.size() < RequestServer.MIN_PAGE_SIZE)
             mSmartRefreshLayout.finishLoadMoreWithNoMoreData();
         else
             mSmartRefreshLayout.finishLoadMore();

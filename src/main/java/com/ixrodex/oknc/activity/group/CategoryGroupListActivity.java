@@ -86,7 +86,7 @@ public class CategoryGroupListActivity extends BaseActivity {
         }
 
         // Page size is 20. For example, 40 loaded items ask for page 3.
-        int page = adapter.getData().size() / 20 + 1;
+        int page = adapter.getData().size() / RequestServer.MAX_PAGE_SIZE + 1;
         RequestServer.getGroup(this, searchText, page);
     }
 
@@ -111,7 +111,7 @@ public class CategoryGroupListActivity extends BaseActivity {
         }
 
         // A page shorter than 20 is taken as the last one.
-        if (list.size() < 20)
+        if (list.size() < RequestServer.MAX_PAGE_SIZE)
             mSmartRefreshLayout.finishLoadMoreWithNoMoreData();
         else
             mSmartRefreshLayout.finishLoadMore();

@@ -72,7 +72,7 @@ public class CategoryListActivity extends BaseActivity {
 
         if (adapter != null) {
             // Page size is 10. For example, 20 loaded items ask for page 3.
-            int page = adapter.getData().size() / 10 + 1;
+            int page = adapter.getData().size() / RequestServer.DEFAULT_PAGE_SIZE + 1;
             // 判断无pid为推荐社群
             if (pid.equals("")) {
                 RequestServer.getRecommendCategoryList(this, page);
@@ -107,7 +107,7 @@ public class CategoryListActivity extends BaseActivity {
                 }
 
                 // A page shorter than 10 ends load-more.
-                if (list.size() < 10)
+                if (list.size() < RequestServer.DEFAULT_PAGE_SIZE)
                     mSmartRefreshLayout.finishLoadMoreWithNoMoreData();
                 else
                     mSmartRefreshLayout.finishLoadMore();

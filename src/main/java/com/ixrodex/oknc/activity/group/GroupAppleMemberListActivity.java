@@ -80,7 +80,7 @@ public class GroupAppleMemberListActivity extends BaseActivity {
             return;
         }
         // Page size is 50. For example, 100 loaded items ask for page 3.
-        int page = adapter.getData().size() / 50 + 1;
+        int page = adapter.getData().size() / RequestServer.SUPER_MAX_PAGE_SIZE + 1;
         RequestServer.groupApplyList(this, page);
     }
 
@@ -142,7 +142,7 @@ public class GroupAppleMemberListActivity extends BaseActivity {
             adapter.addData(list);
         }
 
-        if (list.size() < 50)
+        if (list.size() < RequestServer.SUPER_MAX_PAGE_SIZE)
             mSmartRefreshLayout.finishLoadMoreWithNoMoreData();
         else
             mSmartRefreshLayout.finishLoadMore();

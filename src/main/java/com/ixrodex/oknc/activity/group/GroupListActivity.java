@@ -114,7 +114,7 @@ public class GroupListActivity extends BaseActivity {
       return;
     }
     // Assumes pages of 20: with 40 items loaded, the next page is 3.
-    int page = (adapter.getData().size() / 20) + 1;
+    int page = (adapter.getData().size() / RequestServer.MAX_PAGE_SIZE) + 1;
     RequestServer.getGroup(this, pid, searchText, page);
   }
 
@@ -135,7 +135,7 @@ public class GroupListActivity extends BaseActivity {
       adapter.addData(list);
     }
     // A page shorter than 20 means there is nothing more to load.
-    if (list.size() < 20) {
+    if (list.size() < RequestServer.MAX_PAGE_SIZE) {
       mSmartRefreshLayout.finishLoadMoreWithNoMoreData();
     } else {
       mSmartRefreshLayout.finishLoadMore();

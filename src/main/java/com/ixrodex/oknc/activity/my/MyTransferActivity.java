@@ -53,7 +53,7 @@ public class MyTransferActivity extends BaseActivity {
         // No load-more request is sent before the first page has arrived.
         if(adapter!=null){
             // Pages hold 20 records. For example, 40 loaded gives 40 / 20 + 1 = page 3.
-            int page = adapter.getData().size() / 20 + 1;
+            int page = adapter.getData().size() / RequestServer.MAX_PAGE_SIZE + 1;
             RequestServer.transferRecord(this,page);
         }
     }
@@ -80,7 +80,7 @@ public class MyTransferActivity extends BaseActivity {
 
 
         // A page with fewer than 20 records is the last, so load-more is turned off.
-        if(list.size()<20){
+        if(list.size()<RequestServer.MAX_PAGE_SIZE){
             mSmartRefreshLayout.finishLoadMoreWithNoMoreData();
         }else{
             mSmartRefreshLayout.finishLoadMore();

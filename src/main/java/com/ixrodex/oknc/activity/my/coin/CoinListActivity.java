@@ -65,7 +65,7 @@ public class CoinListActivity extends BaseActivity implements BaseQuickAdapter.O
         super.onLoadMore(refreshLayout);
         if (adapter != null) {
             // 每页10条
-            RequestServer.getCurrencyList(this, adapter.getData().size() / 10 + 1);
+            RequestServer.getCurrencyList(this, adapter.getData().size() / RequestServer.DEFAULT_PAGE_SIZE + 1);
         }
     }
 
@@ -144,7 +144,7 @@ public class CoinListActivity extends BaseActivity implements BaseQuickAdapter.O
                 } else {
                     adapter.addData(list);
                 }
-                if (list.size() < 10) {
+                if (list.size() < RequestServer.DEFAULT_PAGE_SIZE) {
                     mSmartRefreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     mSmartRefreshLayout.finishLoadMore();

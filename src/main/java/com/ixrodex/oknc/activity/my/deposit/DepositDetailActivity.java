@@ -47,7 +47,7 @@ public class DepositDetailActivity extends BaseActivity {
         // Load-more before the first reply sends nothing.
         if(adapter != null){
             // Pages hold 20 rows: 40 loaded rows give page 3.
-            int page = adapter.getData().size() / 20 + 1;
+            int page = adapter.getData().size() / RequestServer.MAX_PAGE_SIZE + 1;
             RequestServer.getMyDepositRecord(this,depositId,page);
         }
     }
@@ -73,7 +73,7 @@ public class DepositDetailActivity extends BaseActivity {
         }
 
         // A short page, under 20 rows, is taken as the last one.
-        if(list.size() < 20){
+        if(list.size() < RequestServer.MAX_PAGE_SIZE){
             mSmartRefreshLayout.finishLoadMoreWithNoMoreData();
         }else{
             mSmartRefreshLayout.finishLoadMore();
