@@ -1,6 +1,7 @@
 package com.ixrodex.oknc.activity;
 
 import android.content.Intent;
+import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -47,7 +48,7 @@ public class PublishActivity extends BaseActivity implements GridImageAdapter.on
         etContent = (EditText) findViewById(R.id.et_content);
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler);
         // 4列，垂直
-        recyclerView.setLayoutManager(new FullyGridLayoutManager(this, 4, 1, false));
+        recyclerView.setLayoutManager(new FullyGridLayoutManager(this, 4, GridLayoutManager.VERTICAL, false));
         adapter = new GridImageAdapter(this, this);
         adapter.setList(selectList);
         adapter.setSelectMax(MAX_SELECT_COUNT);
@@ -89,7 +90,7 @@ public class PublishActivity extends BaseActivity implements GridImageAdapter.on
                 .openGallery(PictureMimeType.ofImage())
                 .theme(R.style.picture_style)
                 .maxSelectNum(MAX_SELECT_COUNT)
-                .selectionMode(2)// 多选
+                .selectionMode(PictureConfig.MULTIPLE)// 多选
                 .compress(true)
                 .compressSavePath(FileCacheUtils.getCachePath("publishNewsTemp"))
                 .selectionMedia(selectList)// 已选图片

@@ -2,6 +2,7 @@ package com.ixrodex.oknc.activity.my.setting;
 
 import android.content.Intent;
 import android.graphics.Color;
+import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -63,7 +64,7 @@ public class FeedbackActivity extends BaseActivity implements TextWatcher, GridI
         etContent.addTextChangedListener(this);
         // 4 columns, vertical
         FullyGridLayoutManager manager = new FullyGridLayoutManager(
-                this, 4, 1, false);
+                this, 4, GridLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(manager);
         recyclerView.addItemDecoration(new SpaceItemDecoration(3));
         adapter = new GridImageAdapter(this, this);
@@ -138,7 +139,7 @@ public class FeedbackActivity extends BaseActivity implements TextWatcher, GridI
                 .maxSelectNum(MAX_SELECT_COUNT)// 最大图片选择数量 int
                 .minSelectNum(1)// 最小选择数量 int
                 .imageSpanCount(4)// 每行显示个数 int
-                .selectionMode(2)// 多选
+                .selectionMode(PictureConfig.MULTIPLE)// 多选
                 .previewImage(true)// 是否可预览图片 true or false
                 .isCamera(true)// 是否显示拍照按钮 true or false
                 .isZoomAnim(true)// 图片列表点击 缩放效果 默认true
