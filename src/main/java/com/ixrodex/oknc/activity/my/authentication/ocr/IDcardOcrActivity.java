@@ -17,6 +17,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.google.android.cameraview.AspectRatio;
 import com.google.android.cameraview.CameraView;
 import com.ixrodex.oknc.R;
+import com.ixrodex.oknc.activity.my.authentication.identity.AuthIdentityActivity;
 import com.ixrodex.oknc.activity.my.authentication.ocr.view.MaskView;
 import com.ixrodex.oknc.activity.my.authentication.ocr.youtu.sign.Youtu;
 import com.ixrodex.oknc.base.BaseActivity;
@@ -223,7 +224,7 @@ public class IDcardOcrActivity extends BaseActivity {
         if(!StringUtils.isEmpty(number))
         intent.putExtra("number", number);
         intent.putExtra("auth_path", imagePath);
-        setResult(3, intent);
+        setResult(AuthIdentityActivity.RESULT_CAMERA, intent);
         finish();
     }
 
