@@ -284,23 +284,22 @@ public class PersonalDataActivity extends BaseActivity {
         Glide.with(this).load(url).into(ivBg);
         String headPicUrl = MyStringUtils.addPicBase(personEntity.getPic());
         Glide.with(this).load(headPicUrl).into(rivHead);
-        // url is reused here for is_approve, and below for the username.
-        url = personEntity.getIs_approve();
-        if (url.equals("0")) {// 0是已认证
+        String isApprove = personEntity.getIs_approve();
+        if (isApprove.equals("0")) {// 0是已认证
             ivApprove.setVisibility(View.VISIBLE);
         } else {
             ivApprove.setVisibility(View.GONE);
         }
         updateAttentionViewState();
-        url = personEntity.getUsername();
+        String username = personEntity.getUsername();
         // Only the own page gets the "发布" toolbar action, which opens PublishActivity through
         // onClickRight.
         if (isMyself) {
-            setToolBar(url, "发布");
+            setToolBar(username, "发布");
         } else {
-            setToolBar(url, "");
+            setToolBar(username, "");
         }
-        tvName.setText(url);
+        tvName.setText(username);
         tvUserId.setText(personEntity.getId());
         tvZanNum.setText(personEntity.getPraise_num());
         tvAttentionNum.setText(personEntity.getAtt_num());
