@@ -157,7 +157,7 @@ public class SettingActivity extends BaseActivity {
             Uri uri = Uri.parse("https://app.example/Web/Index/downloadApp");
             Intent intent = new Intent();
             // ACTION_VIEW with an https URI hands the download page to the browser.
-            intent.setAction("android.intent.action.VIEW");
+            intent.setAction(Intent.ACTION_VIEW);
             intent.setData(uri);
             ActivityUtils.startActivity(intent);
         } else {
