@@ -109,8 +109,8 @@ public class CategoryDetailActivity extends BaseActivity {
 
         switch (flag) {
             case RequestServer.GET_LIST_BY_CATEGORY:
-                // The header is filled only once, while no adapter exists yet. Later pages of flag
-                // GET_LIST_BY_CATEGORY replies only append news.
+                // The header is filled only once, while no adapter exists yet. Later pages only
+                // append news.
                 if (adapter == null) {
                     categoryEntity = JSONArray.parseArray(jo.getString("category"), CategoryDetailEntity.class).get(0);
                     loadCategory();
