@@ -248,10 +248,10 @@ public class MyWalletActivity extends BaseActivity {
                 JSONObject json = JSONObject.parseObject(dataStr);
                 serviceFee = json.getString("service_charge");
 
-                String approveValue = json.getString("is_transfer");
+                String transferValue = json.getString("is_transfer");
                 // Transfers are open only when is_transfer is "0" and the account is verified
                 // (status 0). A missing value closes them.
-                if(approveValue!=null&&approveValue.equals("0")){
+                if(transferValue!=null&&transferValue.equals("0")){
 
                     if(approveStatus==0){
                         rtvSubmit.setEnabled(true);
