@@ -93,17 +93,17 @@ public class CategoryAdapter extends BaseAdapter<CategoryEntity> {
         // Both handled flags need the position that onItemChildClick put in the Bundle.
         int position = extra.getInt("position");
         switch (flag) {
-            case 21: {
+            case RequestServer.ATTENTION: {
                 JSONObject jsonObject = JSONObject.parseObject(dataStr);
-                // The server's "num" replaces the count. Flag 21 sets is_att to "0" and flag 22
-                // sets it to "1".
+                // The server's "num" replaces the count. ATTENTION sets is_att to "0" and
+                // CANCEL_ATTENTION sets it to "1".
                 getData().get(position).setAttention_num(jsonObject.getString("num"));
                 getData().get(position).setIs_att("0");
                 updateAttentionView(position);
                 break;
             }
 
-            case 22: {
+            case RequestServer.CANCEL_ATTENTION: {
                 JSONObject jsonObject = JSONObject.parseObject(dataStr);
                 getData().get(position).setAttention_num(jsonObject.getString("num"));
                 getData().get(position).setIs_att("1");

@@ -137,13 +137,13 @@ public class CoinListAdapter extends BaseAdapter<CoinEntity> {
     }
 
     /**
-     * Flag 45 is the address change. Flag 51 in the Bundle variant is coin removal.
+     * ADD_COIN_ADDRESS is the address change. REMOVE_COIN in the Bundle variant is coin removal.
      */
     @Override
     public void onSuccess(int flag, String dataStr) {
         super.onSuccess(flag, dataStr);
         switch (flag) {
-            case 45: {
+            case RequestServer.ADD_COIN_ADDRESS: {
                 ToastUtils.showShort("修改成功");
                 break;
             }
@@ -155,13 +155,13 @@ public class CoinListAdapter extends BaseAdapter<CoinEntity> {
         super.onSuccess(flag, dataStr, extra);
         int position = extra.getInt("position");
         switch (flag) {
-            case 45: {
+            case RequestServer.ADD_COIN_ADDRESS: {
                 getItem(position).setAddress(extra.getString("address"));
                 ToastUtils.showShort("修改成功");
                 break;
             }
 
-            case 51:{
+            case RequestServer.REMOVE_COIN:{
                 // Removes the deleted coin where it stands now; earlier removals may have moved it.
                 for (int i = 0; i < getData().size(); i++) {
                     if (getData().get(i).getId().equals(extra.getString("id"))) {
@@ -178,7 +178,7 @@ public class CoinListAdapter extends BaseAdapter<CoinEntity> {
     public boolean onFailure(int flag, String msg, Bundle extra) {
         boolean flag2 = true;
         switch (flag) {
-            case 45: {
+            case RequestServer.ADD_COIN_ADDRESS: {
                 ToastUtils.showShort("修改失败，稍后重试！");
                 int position = extra.getInt("position");
                 // Rebinding the row restores the stored address and the non-editing state after a
@@ -187,7 +187,7 @@ public class CoinListAdapter extends BaseAdapter<CoinEntity> {
                 break;
             }
 
-            case 51: {
+            case RequestServer.REMOVE_COIN: {
                 ToastUtils.showShort("删除失败，稍后重试！");
                 break;
             }

@@ -112,8 +112,8 @@ public class CommentAdapter extends BaseAdapter<CommentEntity> implements BaseQu
 
     /**
      * The comment's id travels in the extra bundle from the request, and its row is found by it,
-     * since a row removed meanwhile shifts the rows after it. Flag 11 marks the row praised ("0"),
-     * 12 unmarks it, and 47 removes it.
+     * since a row removed meanwhile shifts the rows after it. PRAISE_COMMENT marks the row praised
+     * ("0"), CANCEL_PRAISE_COMMENT unmarks it, and DEL_COMMENT removes it.
      */
     @Override
     public void onSuccess(int flag, String dataStr, Bundle extra) {
@@ -123,11 +123,11 @@ public class CommentAdapter extends BaseAdapter<CommentEntity> implements BaseQu
             if (getData().get(i).getId().equals(extra.getString("id"))) position = i;
         }
         if (position < 0) return;
-        if (flag == 11) {
+        if (flag == RequestServer.PRAISE_COMMENT) {
             getData().get(position).setIs_praise("0");
-        } else if (flag == 12) {
+        } else if (flag == RequestServer.CANCEL_PRAISE_COMMENT) {
             getData().get(position).setIs_praise("1");
-        } else if (flag == 47) { // 删除评论
+        } else if (flag == RequestServer.DEL_COMMENT) { // 删除评论
             // Returns before the count update, which applies only to the two praise flags.
             remove(position);
             return;

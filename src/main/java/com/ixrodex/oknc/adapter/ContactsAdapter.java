@@ -105,8 +105,8 @@ public class ContactsAdapter extends BaseAdapter<ContactsEntity> {
 
     /**
      * The person's id comes back in the bundle sent with the request, and the row is found by it,
-     * since a row removed meanwhile shifts the rows after it. Flags other than 9 and 10 change
-     * nothing. A row that has scrolled out of view meanwhile has no button, and is bound again
+     * since a row removed meanwhile shifts the rows after it. Flags other than ATTENTION_PERSON
+     * and CANCEL_ATTENTION_PERSON change nothing. A row that has scrolled out of view meanwhile has no button, and is bound again
      * from the item instead.
      */
     @Override
@@ -119,12 +119,12 @@ public class ContactsAdapter extends BaseAdapter<ContactsEntity> {
         if (position < 0) return;
         RTextView rTextView = (RTextView) getViewByPosition(position, R.id.rtv_attention);
         switch (flag) {
-            case 9:
-                // After flag 9 the row is always shown as mutual ("0"), whatever the list type.
+            case RequestServer.ATTENTION_PERSON:
+                // After ATTENTION_PERSON the row is always shown as mutual ("0"), whatever the list type.
                 getData().get(position).setIs_attention("0");
                 if (rTextView != null) setBtnToAttentionTogether(rTextView); else notifyItemChanged(position);
                 break;
-            case 10:
+            case RequestServer.CANCEL_ATTENTION_PERSON:
                 if (listType == 0) {
                     // In listType 0 an unfollowed person leaves the list. In listType 1 they stay,
                     // with a follow button.

@@ -113,8 +113,8 @@ public class NewsItemAdapter extends BaseAdapter<NewsEntity> implements BGANineP
     }
 
     /**
-     * Callback for the praise requests sent from onItemChildClick. Flag 5 is praise and 6 is
-     * cancel. The row is found through the position put in extra.
+     * Callback for the praise requests sent from onItemChildClick. PRAISE_NEWS is praise and
+     * CANCEL_PRAISE_NEWS is cancel. The row is found through the position put in extra.
      */
     @Override
     public void onSuccess(int flag, String dataStr, Bundle extra) {
@@ -123,10 +123,10 @@ public class NewsItemAdapter extends BaseAdapter<NewsEntity> implements BGANineP
         RTextView zanText=getViewByPosition(position,R.id.rtv_dianzan);
         NewsEntity newsEntity=getItem(position);
         switch (flag){
-            case 5://点赞
+            case RequestServer.PRAISE_NEWS://点赞
                 CommonFun.praiseNews(context,zanText,dataStr,newsEntity);
                 break;
-            case 6://取消点赞
+            case RequestServer.CANCEL_PRAISE_NEWS://取消点赞
                 CommonFun.cancelPraiseNews(context,zanText,dataStr,newsEntity);
                 break;
         }

@@ -140,14 +140,14 @@ public class PersonalDynamicAdapter extends BaseAdapter<NewsEntity>
         RTextView zanText = (RTextView) getViewByPosition(position, R.id.rtv_dianzan);
         NewsEntity newsEntity = getItem(position);
         switch (flag){
-            case 5:     //点赞
+            case RequestServer.PRAISE_NEWS:     //点赞
                 CommonFun.praiseNews(context, zanText, dataStr, newsEntity);
                 break;
-            case 6:      //取消点赞
+            case RequestServer.CANCEL_PRAISE_NEWS:      //取消点赞
                 CommonFun.cancelPraiseNews(context, zanText, dataStr, newsEntity);
                 break;
             // The row is removed only after the server confirms the delete.
-            case 66:          //删除文章
+            case RequestServer.REMOVE_NEWS:          //删除文章
                 remove(position);
                 break;
         }

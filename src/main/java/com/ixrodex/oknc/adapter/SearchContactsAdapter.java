@@ -109,12 +109,12 @@ public class SearchContactsAdapter extends BaseAdapter<ContactsEntity> {
         switch (flag){
             // Follow succeeded. The model and the button are updated in place without rebinding
             // the row; a row that has scrolled out of view has no button and is bound again.
-            case 9:
+            case RequestServer.ATTENTION_PERSON:
                 getData().get(position).setIs_attention("1");
                 if (rTextView != null) setBtnToAttention(rTextView); else notifyItemChanged(position);
                 break;
             // Unfollow succeeded. "2" falls into the not-following branch of convert.
-            case 10:
+            case RequestServer.CANCEL_ATTENTION_PERSON:
                 getData().get(position).setIs_attention("2");
                 if (rTextView != null) setBtnToNoAttention(rTextView); else notifyItemChanged(position);
                 break;

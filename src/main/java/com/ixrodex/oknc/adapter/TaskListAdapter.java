@@ -11,6 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.ixrodex.model.entity.TaskEntity;
+import com.ixrodex.model.net.RequestServer;
 import com.ixrodex.oknc.R;
 import com.ixrodex.oknc.activity.TaskWebActivity;
 import com.ixrodex.oknc.base.BaseAdapter;
@@ -99,8 +100,8 @@ public class TaskListAdapter extends BaseAdapter<TaskEntity> {
     @Override
     public void onSuccess(int flag, String dataStr, Bundle extra) {
         super.onSuccess(flag, dataStr, extra);
-        // Flag 39 marks the task finished and refreshes only that row's button.
-        if (flag == 39){
+        // FINISH_TASK marks the task finished and refreshes only that row's button.
+        if (flag == RequestServer.FINISH_TASK){
             int position = extra.getInt("position");
             getData().get(position).setFinish_status("0");
             updateItem(position);

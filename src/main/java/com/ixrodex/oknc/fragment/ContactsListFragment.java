@@ -97,14 +97,14 @@ public class ContactsListFragment extends BaseFragment {
         JSONObject jo = JSONObject.parseObject(dataStr);
         List<ContactsEntity> list = null;
         // This local variable shadows the field and is derived from the response flag. Any flag
-        // other than 25 or 26 leaves the list null, and it becomes empty below.
+        // other than GET_MY_ATTENTION or GET_MY_FANS leaves the list null, and it becomes empty below.
         int listType = 0;
         switch (flag) {
-            case 25:
+            case RequestServer.GET_MY_ATTENTION:
                 list = JSONArray.parseArray(jo.getString("attention"), ContactsEntity.class);
                 listType = LIST_TYPE_MY_ATTENTION;
                 break;
-            case 26:
+            case RequestServer.GET_MY_FANS:
                 list = JSONArray.parseArray(jo.getString("fans"), ContactsEntity.class);
                 listType = LIST_TYPE_FANS;
                 break;

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Loads the top themes (flag 13) and a paged recommended category list (flag 14) into two lists.
+ * Loads the top themes and a paged recommended category list into two lists.
  */
 public class GroupAssociationFragment extends BaseFragment {
 
@@ -79,13 +79,13 @@ public class GroupAssociationFragment extends BaseFragment {
 
         switch (flag) {
             // top categories
-            case 13:
+            case RequestServer.GET_TOP_CATEGORY:
                 requestCount--;
                 loadThemeCategory(data);
                 break;
 
             // recommended category list
-            case 14:
+            case RequestServer.GET_RECOMMEND_CATEGORY_LIST:
                 requestCount--;
                 loadRecommendList(data);
                 break;

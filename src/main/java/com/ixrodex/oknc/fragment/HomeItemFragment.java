@@ -61,13 +61,13 @@ public class HomeItemFragment extends BaseFragment {
 
         JSONObject newsJo = JSONObject.parseObject(data);
 
-        // Flags 4 and 8 are the recommended and attention lists and share one handler.
+        // The recommended and attention lists share one handler.
         switch (flag) {
 
 
             // recommended list / attention list
-            case 4:
-            case 8:
+            case RequestServer.GET_RECOMMEND_LIST:
+            case RequestServer.GET_ATTENTION_CATEGORY:
                 List<NewsEntity> list = JSONArray.parseArray(newsJo.getString("news"), NewsEntity.class);
 
                 // A missing "news" key is treated as an empty page.

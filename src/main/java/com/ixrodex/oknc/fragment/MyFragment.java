@@ -81,7 +81,7 @@ public class MyFragment extends BaseFragment {
 
         if (!App.isUserEmpty()) {
             showLoadingDialog("加载中");
-            // This must equal the number of requests below. Replies with flags 17, 15 and 36 each
+            // This must equal the number of requests below. Replies to these three each
             // decrement it, and the loading dialog closes at zero.
             threadCount = 3;
             RequestServer.getUserInfo(this);
@@ -196,7 +196,7 @@ public class MyFragment extends BaseFragment {
     }
 
     /**
-     * Requires userEntity, which is set when the flag 17 reply arrives.
+     * Requires userEntity, which is set when the GET_USER_INFO reply arrives.
      */
     private void loadUserInfo() {
         Glide.with(mActivity)
@@ -306,7 +306,7 @@ public class MyFragment extends BaseFragment {
 
 
     /**
-     * The reply comes back as flag 17 and recomputes the hint bar.
+     * The reply comes back as GET_USER_INFO and recomputes the hint bar.
      */
     public void refreshApproveState() {
         RequestServer.getUserInfo(this);
@@ -343,13 +343,13 @@ public class MyFragment extends BaseFragment {
         switch (flag) {
 
             // This is the user info reply, parsed as UserEntity.
-            case 17:
+            case RequestServer.GET_USER_INFO:
                 threadCount--;
                 userEntity = JSONObject.parseObject(dataStr, UserEntity.class);
                 loadUserInfo();
                 break;
 
-            case 15:
+            case RequestServer.MY_WALLET:
                 threadCount--;
                 JSONObject json2 = JSONObject.parseObject(dataStr);
                 totalOknc = json2.getString("allSum");//总OKNC数
@@ -362,7 +362,7 @@ public class MyFragment extends BaseFragment {
 
                 break;
 
-            case 36:
+            case RequestServer.GET_SIGN_STATUS:
                 threadCount--;
                 JSONObject json3 = JSONObject.parseObject(dataStr);
                 JSONObject sign = json3.getJSONObject("sign");
@@ -380,14 +380,14 @@ public class MyFragment extends BaseFragment {
 
                 break;
 
-            case 37:
+            case RequestServer.SIGN:
 
                 JSONObject json4 = JSONObject.parseObject(dataStr);
                 rtvSign.setText("已签到");
                 rtvSign.setEnabled(false);
                 ToastUtils.showLong("签到的第 " + json4.getString("days") + " 天");
 
-                // Reloads the wallet after signing. That reply arrives as flag 15 and updates the
+                // Reloads the wallet after signing. That reply arrives as MY_WALLET and updates the
                 // count directly because the dialog is closed.
                 RequestServer.myWallet(this);
 
@@ -411,7 +411,7 @@ public class MyFragment extends BaseFragment {
         super.onFailure(flag, msg);
 
         // Re-enables the sign button that onViewClicked disabled, so the user can retry.
-        if (flag == 37) {
+        if (flag == RequestServer.SIGN) {
             rtvSign.setEnabled(true);
         }
 

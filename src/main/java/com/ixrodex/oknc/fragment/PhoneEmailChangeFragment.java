@@ -98,18 +98,18 @@ public class PhoneEmailChangeFragment extends BaseFragment {
         super.onSuccess(flag, dataStr);
 
         switch (flag) {
-            case 2:
+            case RequestServer.SEND_CODE:
                 btnSendCode.start();
                 break;
 
             // The code was accepted, so the same account is bound, with type passed as a string.
-            case 50:
+            case RequestServer.CHECK_SMS_CODE:
                 RequestServer.binding(this, accountStr, String.valueOf(type));
                 break;
 
             // The binding succeeded. The cached user is updated before the broadcast so receivers
             // read the new value, then the listener is notified with step 2.
-            case 68:
+            case RequestServer.BINDING:
                 if (type == 0) {
                     App.userEntity.setPhone(accountStr);
                 } else {

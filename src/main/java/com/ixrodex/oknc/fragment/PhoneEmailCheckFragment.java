@@ -62,7 +62,7 @@ public class PhoneEmailCheckFragment extends BaseFragment {
     public void onSuccess(int flag, String dataStr) {
         super.onSuccess(flag, dataStr);
         switch (flag){
-            case 2:
+            case RequestServer.SEND_CODE:
                 tvHint.setTextColor(Color.BLACK);
                 // Type 1 words the hint for email; any other value words it for phone.
                 if (type == 1) {
@@ -70,12 +70,12 @@ public class PhoneEmailCheckFragment extends BaseFragment {
                 }else {
                     tvHint.setText("已发送短信验证码到手机号  "+account);
                 }
-                // The countdown starts only after a flag 2 reply. onFailure stops it for any flag.
+                // The countdown starts only after a SEND_CODE reply. onFailure stops it for any flag.
                 btnSendCode.start();
                 break;
-            case 50:
+            case RequestServer.CHECK_SMS_CODE:
                 if (listener != null) {
-                    // The listener is optional; without one, a flag 50 reply does nothing.
+                    // The listener is optional; without one, a CHECK_SMS_CODE reply does nothing.
                     listener.onResponse(type, 1);
                 }
                 break;

@@ -118,18 +118,17 @@ public class CoinOutConfirmDialog extends ResponseCallback implements View.OnCli
     @Override
     public void onSuccess(int flag, String dataStr) {
         super.onSuccess(flag, dataStr);
-        // Steps chain by flag: 2 follows sendCode, 50 follows checkSmsCode and triggers the
-        // transfer, 73 follows transactionCurrency.
+        // Steps chain by flag: a checked code triggers the transfer.
         switch (flag) {
-            case 2:
+            case RequestServer.SEND_CODE:
                 timerSendCode.start();
                 tvHint.setText("验证码已发送至 " + phone);
                 tvHint.setVisibility(View.VISIBLE);
                 break;
-            case 50:
+            case RequestServer.CHECK_SMS_CODE:
                 RequestServer.transactionCurrency(this, cid, etPassword.getText().toString(), value, type);
                 break;
-            case 73:
+            case RequestServer.TRANSACTION_CURRENCY:
                 // RESULT_FIRST_USER tells the calling screen that a withdrawal was submitted.
                 activity.setResult(Activity.RESULT_FIRST_USER);
                 activity.showSuccessDialog("转出正在处理", true);

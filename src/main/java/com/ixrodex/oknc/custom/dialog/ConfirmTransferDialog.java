@@ -100,12 +100,12 @@ public class ConfirmTransferDialog
     public void onSuccess(int flag, String dataStr) {
         super.onSuccess(flag, dataStr);
         switch (flag) {
-            case 2:
+            case RequestServer.SEND_CODE:
                 ToastUtils.showLong(String.format("已发送到：%s", App.userEntity.getPhone()));
                 // The countdown starts only once the server confirms the code was sent.
                 valueAnimator.start();
                 break;
-            case 50:
+            case RequestServer.CHECK_SMS_CODE:
                 // The transfer result goes to the activity, not to this dialog.
                 RequestServer.transfer(activity, userEntity.getId(), moneyStr);
                 break;
@@ -115,7 +115,7 @@ public class ConfirmTransferDialog
     @Override
     public boolean onFailure(int flag, String msg) {
         switch (flag) {
-            case 2:
+            case RequestServer.SEND_CODE:
                 rtvSendCode.setEnabled(true);
                 break;
         }

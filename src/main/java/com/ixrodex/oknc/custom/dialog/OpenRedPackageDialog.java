@@ -121,7 +121,7 @@ public class OpenRedPackageDialog extends AlertDialog
 
     @Override
     public void onSuccess(int flag, String dataStr) {
-        if (flag == 57) {
+        if (flag == RequestServer.GET_RED_BAG) {
             // 0:成功， 1:已经被领取，2：异常（可再点開）
             int status = JSONObject.parseObject(dataStr).getInteger("msg");
 
@@ -253,7 +253,7 @@ public class OpenRedPackageDialog extends AlertDialog
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        RequestServer.cancelRequest(57);
+        RequestServer.cancelRequest(RequestServer.GET_RED_BAG);
         stopOpenAnim(false);
     }
 }
