@@ -73,7 +73,7 @@ public class AwardFragment extends BaseFragment {
         } else {
             adapter.addData(list);
         }
-        if (list.size() < 20) {
+        if (list.size() < RequestServer.MAX_PAGE_SIZE) {
             mSmartRefreshLayout.finishLoadMoreWithNoMoreData();
         } else {
             mSmartRefreshLayout.finishLoadMore();

@@ -82,7 +82,7 @@ public class ContactsListFragment extends BaseFragment {
         // With no adapter, the first page has not arrived yet, so load more does nothing.
         if (adapter != null) {
             // pages hold 10 items, the page size the requests send
-            int page = adapter.getData().size() / 10 + 1;
+            int page = adapter.getData().size() / RequestServer.DEFAULT_PAGE_SIZE + 1;
             if (listType == LIST_TYPE_MY_ATTENTION) {
                 RequestServer.getMyAttention(this, page);
             } else if (listType == LIST_TYPE_FANS) {
@@ -121,7 +121,7 @@ public class ContactsListFragment extends BaseFragment {
             adapter.addData(list);
         }
         // A page with fewer than 10 items is treated as the last one.
-        if (list.size() < 10) {
+        if (list.size() < RequestServer.DEFAULT_PAGE_SIZE) {
             mSmartRefreshLayout.finishLoadMoreWithNoMoreData();
         } else {
             mSmartRefreshLayout.finishLoadMore();

@@ -68,7 +68,7 @@ public class GroupAssociationFragment extends BaseFragment {
         super.onLoadMore(refreshLayout);
         if (adapter != null) {
             // Pages hold 10 items, so 20 loaded items ask for page 3.
-            int page = (adapter.getData().size() / 10) + 1;
+            int page = (adapter.getData().size() / RequestServer.DEFAULT_PAGE_SIZE) + 1;
             RequestServer.getRecommendCategoryList(this, page);
         }
     }
@@ -164,7 +164,7 @@ public class GroupAssociationFragment extends BaseFragment {
         }
 
         // A page shorter than 10 items means the server has no more pages.
-        if (categoryList.size() < 10) {
+        if (categoryList.size() < RequestServer.DEFAULT_PAGE_SIZE) {
             mSmartRefreshLayout.finishLoadMoreWithNoMoreData();
         } else {
             mSmartRefreshLayout.finishLoadMore();

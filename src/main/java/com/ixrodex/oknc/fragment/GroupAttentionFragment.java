@@ -51,7 +51,7 @@ public class GroupAttentionFragment extends BaseFragment {
         if (adapter != null) {
 
             // Pages hold 10 items; 30 loaded items ask for page 4.
-            int page = (adapter.getData().size() / 10) + 1;
+            int page = (adapter.getData().size() / RequestServer.DEFAULT_PAGE_SIZE) + 1;
 
             RequestServer.getAttCategory(this, page);
         }
@@ -84,7 +84,7 @@ public class GroupAttentionFragment extends BaseFragment {
         }
 
         // Fewer than 10 items marks the end of the paging.
-        if (list.size() < 10) {
+        if (list.size() < RequestServer.DEFAULT_PAGE_SIZE) {
             mSmartRefreshLayout.finishLoadMoreWithNoMoreData();
         } else {
             mSmartRefreshLayout.finishLoadMore();

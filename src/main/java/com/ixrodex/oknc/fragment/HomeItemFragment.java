@@ -99,7 +99,7 @@ public class HomeItemFragment extends BaseFragment {
 
 
                 // A page shorter than 10 items ends the paging.
-                if (list.size() < 10) {
+                if (list.size() < RequestServer.DEFAULT_PAGE_SIZE) {
                     mSmartRefreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     mSmartRefreshLayout.finishLoadMore();
@@ -127,7 +127,7 @@ public class HomeItemFragment extends BaseFragment {
         if (newsItemAdapter != null) {
 
             // Pages hold 10 items; 10 loaded items request page 2.
-            int page = (newsItemAdapter.getData().size() / 10) + 1;
+            int page = (newsItemAdapter.getData().size() / RequestServer.DEFAULT_PAGE_SIZE) + 1;
 
             requestData(page);
 

@@ -64,7 +64,7 @@ public class SearchFragment extends BaseFragment {
         super.onLoadMore(refreshLayout);
         if (adapter != null) {
             // Pages hold 10 rows and start at 1. With 25 rows loaded, 25/10+1 asks for page 3.
-            int page = adapter.getData().size()/10 +1;
+            int page = adapter.getData().size()/RequestServer.DEFAULT_PAGE_SIZE +1;
             RequestServer.searchContent(this, SearchActivity.searchText,page);
         }
     }
@@ -139,7 +139,7 @@ public class SearchFragment extends BaseFragment {
         }
 
         // A page with fewer than 10 rows is treated as the last page.
-        if (list.size() < 10) {
+        if (list.size() < RequestServer.DEFAULT_PAGE_SIZE) {
             mSmartRefreshLayout.finishLoadMoreWithNoMoreData();
         }else {
             mSmartRefreshLayout.finishLoadMore();

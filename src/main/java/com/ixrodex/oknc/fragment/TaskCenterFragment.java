@@ -74,7 +74,7 @@ public class TaskCenterFragment extends BaseFragment {
                 RequestServer.getTaskList(this, 1);
             }else {
                 // Ten tasks per page, so 30 loaded tasks request page 4.
-                int page = adapter.getData().size()/10 +1;
+                int page = adapter.getData().size()/RequestServer.DEFAULT_PAGE_SIZE +1;
                 RequestServer.getTaskList(this, page);
             }
         }
@@ -106,7 +106,7 @@ public class TaskCenterFragment extends BaseFragment {
         }
 
         // A page with fewer than 10 tasks ends load-more.
-        if (list.size() < 10) {
+        if (list.size() < RequestServer.DEFAULT_PAGE_SIZE) {
             mSmartRefreshLayout.finishLoadMoreWithNoMoreData();
         }else {
             mSmartRefreshLayout.finishLoadMore();
