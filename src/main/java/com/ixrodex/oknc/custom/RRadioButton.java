@@ -64,13 +64,11 @@ public class RRadioButton extends AppCompatRadioButton implements View.OnClickLi
     private void init(Context context, AttributeSet attrs) {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.RRadioButton);
 
-        // Indexes are positions within R.styleable.RRadioButton. Changing the attributes declared
-        // there shifts these positions.
-        this.direction = typedArray.getInt(0, 0);
-        this.iconWidth = (int) typedArray.getDimension(4, 0);
-        this.iconHeight = (int) typedArray.getDimension(2, 0);
+        this.direction = typedArray.getInt(R.styleable.RRadioButton_rrb_direction, 0);
+        this.iconWidth = (int) typedArray.getDimension(R.styleable.RRadioButton_rrb_icon_width, 0);
+        this.iconHeight = (int) typedArray.getDimension(R.styleable.RRadioButton_rrb_icon_height, 0);
 
-        int resNormal = typedArray.getResourceId(3, 0);
+        int resNormal = typedArray.getResourceId(R.styleable.RRadioButton_rrb_icon_normal, 0);
         if (resNormal != 0) {
             // The default button graphic is hidden only when a normal icon is given.
             setButtonDrawable(android.R.color.transparent);
@@ -80,7 +78,7 @@ public class RRadioButton extends AppCompatRadioButton implements View.OnClickLi
             iconNormal.setBounds(0, 0, iconWidth, iconHeight);
         }
 
-        int resChecked = typedArray.getResourceId(1, 0);
+        int resChecked = typedArray.getResourceId(R.styleable.RRadioButton_rrb_icon_checked, 0);
         if (resChecked != 0) {
             iconChecked = context.getResources().getDrawable(resChecked);
             iconChecked.setBounds(0, 0, iconWidth, iconHeight);
