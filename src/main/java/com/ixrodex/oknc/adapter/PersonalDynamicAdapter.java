@@ -217,8 +217,7 @@ public class PersonalDynamicAdapter extends BaseAdapter<NewsEntity>
         try {
             long st = Long.parseLong(time) * 1000;
             long en = System.currentTimeMillis();
-            // 0x2932e00 = 43,200,000 ms = 12 hours.
-            long time_12 = 0x2932e00;//12小时算1天
+            long time_12 = 12 * 3600 * 1000;//12小时算1天
             if ((en - st) > time_12) {
                 s = format.format(new Date(st));
             } else {
