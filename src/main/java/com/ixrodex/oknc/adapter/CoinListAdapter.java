@@ -176,7 +176,7 @@ public class CoinListAdapter extends BaseAdapter<CoinEntity> {
 
     @Override
     public boolean onFailure(int flag, String msg, Bundle extra) {
-        boolean flag2 = true;
+        boolean handled = true;
         switch (flag) {
             case RequestServer.ADD_COIN_ADDRESS: {
                 ToastUtils.showShort("修改失败，稍后重试！");
@@ -195,9 +195,9 @@ public class CoinListAdapter extends BaseAdapter<CoinEntity> {
             default:
                 // Flags not handled here go to the base handler, and its return value is passed
                 // on.
-                flag2 = super.onFailure(flag, msg, extra);
+                handled = super.onFailure(flag, msg, extra);
         }
-        return flag2;
+        return handled;
     }
 
     private void onEdit(int position) {

@@ -36,8 +36,8 @@ public class DepositRecordAdapter extends BaseAdapter<DepositRecordEntity> {
      * longTime is seconds. For example, "1600000000" becomes 1600000000000 ms before formatting.
      */
     private String formatData(String longTime) {
-        long l = Long.parseLong(longTime) * 1000;
-        return format.format(new Date(l));
+        long millis = Long.parseLong(longTime) * 1000;
+        return format.format(new Date(millis));
     }
 
     @Override

@@ -40,9 +40,9 @@ public class GroupAdapter extends BaseAdapter<GroupEntity> {
         helper.setText(R.id.tv_name, item.getName());
         helper.setText(R.id.tv_hint, String.format("%s人", item.getNum()));
         // is_in 0 means the user is already a member. Only then are the background and flag shown.
-        boolean b = item.getIs_in() == 0; // 已经加入
-        helper.setVisible(R.id.iv_bg, b);
-        helper.setVisible(R.id.tv_flag, b);
+        boolean isJoined = item.getIs_in() == 0; // 已经加入
+        helper.setVisible(R.id.iv_bg, isJoined);
+        helper.setVisible(R.id.tv_flag, isJoined);
     }
 
     @Override

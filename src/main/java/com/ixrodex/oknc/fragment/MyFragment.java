@@ -351,8 +351,8 @@ public class MyFragment extends BaseFragment {
 
             case RequestServer.MY_WALLET:
                 threadCount--;
-                JSONObject json2 = JSONObject.parseObject(dataStr);
-                totalOknc = json2.getString("allSum");//总OKNC数
+                JSONObject walletJson = JSONObject.parseObject(dataStr);
+                totalOknc = walletJson.getString("allSum");//总OKNC数
 
                 // While the initial dialog shows, the count is left for the final block below, so
                 // it is set once after all three replies.
@@ -364,8 +364,8 @@ public class MyFragment extends BaseFragment {
 
             case RequestServer.GET_SIGN_STATUS:
                 threadCount--;
-                JSONObject json3 = JSONObject.parseObject(dataStr);
-                JSONObject sign = json3.getJSONObject("sign");
+                JSONObject signStatusJson = JSONObject.parseObject(dataStr);
+                JSONObject sign = signStatusJson.getJSONObject("sign");
                 String status = sign.getString("status");
 
                 // Status "0" shows signed and disables the button. Any other value enables
@@ -382,10 +382,10 @@ public class MyFragment extends BaseFragment {
 
             case RequestServer.SIGN:
 
-                JSONObject json4 = JSONObject.parseObject(dataStr);
+                JSONObject signJson = JSONObject.parseObject(dataStr);
                 rtvSign.setText("已签到");
                 rtvSign.setEnabled(false);
-                ToastUtils.showLong("签到的第 " + json4.getString("days") + " 天");
+                ToastUtils.showLong("签到的第 " + signJson.getString("days") + " 天");
 
                 // Reloads the wallet after signing. That reply arrives as MY_WALLET and updates the
                 // count directly because the dialog is closed.

@@ -31,9 +31,9 @@ public class ShareDialog {
         this.listener = listener;
 
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View loginLayout = inflater.inflate(R.layout.dialog_share2, null);
-        RTextView rtv_pyq = loginLayout.findViewById(R.id.rtv_pyq);
-        RTextView rtv_weixin = loginLayout.findViewById(R.id.rtv_weixin);
+        View contentView = inflater.inflate(R.layout.dialog_share2, null);
+        RTextView rtv_pyq = contentView.findViewById(R.id.rtv_pyq);
+        RTextView rtv_weixin = contentView.findViewById(R.id.rtv_weixin);
 
         rtv_pyq.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -64,7 +64,7 @@ public class ShareDialog {
                 .setTitle(null)
                 .setMessage(null)
                 .setDialoglocation(11)
-                .setView(loginLayout)
+                .setView(contentView)
                 .setDialogAnimation(CBDialogBuilder.DIALOG_ANIM_SLID_BOTTOM)
                 .create();
         dialog.show();

@@ -106,11 +106,10 @@ public class UpgradeDialog extends AlertDialog implements UpgradeListener, Downl
             numberFormat = NumberFormat.getInstance();
             numberFormat.setMaximumFractionDigits(1);
         }
-        // `total` holds the bytes saved and `progress` holds the full length. For example,
-        // 3,000,000 saved of 12,000,000 gives 25.
-        long total = task.getSavedLength();
-        long progress = task.getTotalLength();
-        progressBar.setProgress(Math.round(total / (float)progress * 100));
+        // For example, 3,000,000 saved of 12,000,000 gives 25.
+        long saved = task.getSavedLength();
+        long total = task.getTotalLength();
+        progressBar.setProgress(Math.round(saved / (float)total * 100));
         progressBar.setMax(100);
     }
 
