@@ -110,8 +110,7 @@ public class CoinListAdapter extends BaseAdapter<CoinEntity> {
             case R.id.rtv_confirm: {
                 // The overlay is hidden before validation. An empty address shows it again so the
                 // user can keep editing.
-                EditText etCoinAddress = setMasking(position, false);
-                String address = etCoinAddress.getText().toString().trim();
+                setMasking(position, false);
                 if (changeAddress.isEmpty()) {
                     ToastUtils.showShort("地址不能为空！");
                     setMasking(position, true);

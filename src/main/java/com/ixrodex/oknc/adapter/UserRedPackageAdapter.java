@@ -39,9 +39,8 @@ public class UserRedPackageAdapter extends BaseAdapter<RedPackageItemEntity> {
      * 60,000 ms. A null or non-numeric ctime throws here, unlike getLeadTime, which returns "".
      */
     private String formatData(String longTime) {
-        long l = Long.parseLong(longTime)*1000;
-        String d = format.format(new Date(l));
-        return d;
+        long millis = Long.parseLong(longTime)*1000;
+        return format.format(new Date(millis));
     }
 
     @Override

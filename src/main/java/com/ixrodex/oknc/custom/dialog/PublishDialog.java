@@ -29,8 +29,6 @@ public class PublishDialog implements View.OnClickListener {
                 .create();
         dialog.show();
 
-        final WindowManager windowManager = context.getWindowManager();
-        windowManager.getDefaultDisplay();
         WindowManager.LayoutParams lp = dialog.getWindow().getAttributes();
         lp.width = dp2px(context, 231);
         lp.height = dp2px(context, 300);

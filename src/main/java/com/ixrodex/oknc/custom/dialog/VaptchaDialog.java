@@ -30,8 +30,7 @@ public class VaptchaDialog extends Dialog {
      * Returns a new dialog on every call with the publish_dialog style, not a shared instance.
      */
     public static VaptchaDialog getInstance(Context context) {
-        VaptchaDialog vaptchaDialog = new VaptchaDialog(context, R.style.publish_dialog);
-        return vaptchaDialog;
+        return new VaptchaDialog(context, R.style.publish_dialog);
     }
 
     @Override
