@@ -43,7 +43,7 @@ public class ChildCommentAdapter extends BaseAdapter<ChildCommentEntity> impleme
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        super.onItemChildClick(adapter, view, position);
+        super.onItemClick(adapter, view, position);
         ChildCommentEntity item = getItem(position);
         Bundle bundle = new Bundle();
         // The reply targets the tapped comment's author name and comment id, and is shown under the
