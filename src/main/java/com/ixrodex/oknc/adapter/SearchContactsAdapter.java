@@ -133,7 +133,7 @@ public class SearchContactsAdapter extends BaseAdapter<ContactsEntity> {
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         // Only rtv_attention is registered as a child click, so the view id is not checked.
-        final ContactsEntity item = (ContactsEntity) getData().get(position);
+        final ContactsEntity item = getData().get(position);
         // Following ("1") and mutual ("0") go through the cancel dialog. Every other value sends a
         // follow request at once.
         if (item.getIs_attention().equals("1") || item.getIs_attention().equals("0")){ //已关注状态
@@ -152,7 +152,7 @@ public class SearchContactsAdapter extends BaseAdapter<ContactsEntity> {
     }
 
     private void cancelAttention(final int position){
-        final ContactsEntity item = (ContactsEntity) getData().get(position);
+        final ContactsEntity item = getData().get(position);
         AskDialog.init(context).
                 setTitle("是否取消关注？").
                 setContent(item.getUsername()).
