@@ -50,9 +50,9 @@ public class ContactsAdapter extends BaseAdapter<ContactsEntity> {
     @Override
     protected void convert(BaseViewHolder helper, ContactsEntity item) {
         helper.addOnClickListener(R.id.rtv_attention);
-        RoundedImageView rirHead = helper.getView(R.id.riv_head);
+        RoundedImageView rivHead = helper.getView(R.id.riv_head);
         String url = MyStringUtils.addPicBase(item.getPic());
-        Glide.with(context).load(url).into(rirHead);
+        Glide.with(context).load(url).into(rivHead);
         helper.setText(R.id.tv_name, item.getUsername());
         RTextView rtvAttention = helper.getView(R.id.rtv_attention);
         // In listType 0, "0" shows the together button and anything else shows the followed
