@@ -44,7 +44,7 @@ public class MyTransferAdapter extends BaseAdapter<TransferRecordEntity> {
         String url=MyStringUtils.addPicBase(item.getPic());
         Glide.with(context).load(url).into(riv);
         // Status "1" is an outflow: black with a minus sign. Otherwise, names starting with 待释放 or
-        // 扣除 are also outflows and the rest are black-free purple inflows with a plus sign.
+        // 扣除 are also outflows and the rest are purple inflows with a plus sign.
         // getStatus and getName must be non-null.
         if (item.getStatus().equals("1")){
             helper.setTextColor(R.id.tv_sum,colorBlack).setText(R.id.tv_sum,"-"+item.getNum());
