@@ -110,8 +110,7 @@ public class CoinListAdapter extends BaseAdapter<CoinEntity> {
             case R.id.rtv_confirm: {
                 // The overlay is hidden before validation. An empty address shows it again so the
                 // user can keep editing.
-                EditText etCoinAddress = setMasking(position, false);
-                String address = etCoinAddress.getText().toString().trim();
+                setMasking(position, false);
                 if (changeAddress.isEmpty()) {
                     ToastUtils.showShort("地址不能为空！");
                     setMasking(position, true);
@@ -137,13 +136,13 @@ public class CoinListAdapter extends BaseAdapter<CoinEntity> {
     }
 
     /**
-     * Flag 45 is the address change. Flag 51 in the Bundle variant is coin removal.
+     * ADD_COIN_ADDRESS is the address change. REMOVE_COIN in the Bundle variant is coin removal.
      */
     @Override
     public void onSuccess(int flag, String dataStr) {
         super.onSuccess(flag, dataStr);
         switch (flag) {
-            case 45: {
+            case RequestServer.ADD_COIN_ADDRESS: {
                 ToastUtils.showShort("修改成功");
                 break;
             }
@@ -155,13 +154,13 @@ public class CoinListAdapter extends BaseAdapter<CoinEntity> {
         super.onSuccess(flag, dataStr, extra);
         int position = extra.getInt("position");
         switch (flag) {
-            case 45: {
+            case RequestServer.ADD_COIN_ADDRESS: {
                 getItem(position).setAddress(extra.getString("address"));
                 ToastUtils.showShort("修改成功");
                 break;
             }
 
-            case 51:{
+            case RequestServer.REMOVE_COIN:{
                 // Removes the deleted coin where it stands now; earlier removals may have moved it.
                 for (int i = 0; i < getData().size(); i++) {
                     if (getData().get(i).getId().equals(extra.getString("id"))) {
@@ -176,9 +175,9 @@ public class CoinListAdapter extends BaseAdapter<CoinEntity> {
 
     @Override
     public boolean onFailure(int flag, String msg, Bundle extra) {
-        boolean flag2 = true;
+        boolean handled = true;
         switch (flag) {
-            case 45: {
+            case RequestServer.ADD_COIN_ADDRESS: {
                 ToastUtils.showShort("修改失败，稍后重试！");
                 int position = extra.getInt("position");
                 // Rebinding the row restores the stored address and the non-editing state after a
@@ -187,7 +186,7 @@ public class CoinListAdapter extends BaseAdapter<CoinEntity> {
                 break;
             }
 
-            case 51: {
+            case RequestServer.REMOVE_COIN: {
                 ToastUtils.showShort("删除失败，稍后重试！");
                 break;
             }
@@ -195,9 +194,9 @@ public class CoinListAdapter extends BaseAdapter<CoinEntity> {
             default:
                 // Flags not handled here go to the base handler, and its return value is passed
                 // on.
-                flag2 = super.onFailure(flag, msg, extra);
+                handled = super.onFailure(flag, msg, extra);
         }
-        return flag2;
+        return handled;
     }
 
     private void onEdit(int position) {

@@ -82,7 +82,7 @@ public class ContactsListFragment extends BaseFragment {
         // With no adapter, the first page has not arrived yet, so load more does nothing.
         if (adapter != null) {
             // pages hold 10 items, the page size the requests send
-            int page = adapter.getData().size() / 10 + 1;
+            int page = adapter.getData().size() / RequestServer.DEFAULT_PAGE_SIZE + 1;
             if (listType == LIST_TYPE_MY_ATTENTION) {
                 RequestServer.getMyAttention(this, page);
             } else if (listType == LIST_TYPE_FANS) {
@@ -97,14 +97,14 @@ public class ContactsListFragment extends BaseFragment {
         JSONObject jo = JSONObject.parseObject(dataStr);
         List<ContactsEntity> list = null;
         // This local variable shadows the field and is derived from the response flag. Any flag
-        // other than 25 or 26 leaves the list null, and it becomes empty below.
+        // other than GET_MY_ATTENTION or GET_MY_FANS leaves the list null, and it becomes empty below.
         int listType = 0;
         switch (flag) {
-            case 25:
+            case RequestServer.GET_MY_ATTENTION:
                 list = JSONArray.parseArray(jo.getString("attention"), ContactsEntity.class);
                 listType = LIST_TYPE_MY_ATTENTION;
                 break;
-            case 26:
+            case RequestServer.GET_MY_FANS:
                 list = JSONArray.parseArray(jo.getString("fans"), ContactsEntity.class);
                 listType = LIST_TYPE_FANS;
                 break;
@@ -121,7 +121,7 @@ public class ContactsListFragment extends BaseFragment {
             adapter.addData(list);
         }
         // A page with fewer than 10 items is treated as the last one.
-        if (list.size() < 10) {
+        if (list.size() < RequestServer.DEFAULT_PAGE_SIZE) {
             mSmartRefreshLayout.finishLoadMoreWithNoMoreData();
         } else {
             mSmartRefreshLayout.finishLoadMore();

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Loads the top themes (flag 13) and a paged recommended category list (flag 14) into two lists.
+ * Loads the top themes and a paged recommended category list into two lists.
  */
 public class GroupAssociationFragment extends BaseFragment {
 
@@ -68,7 +68,7 @@ public class GroupAssociationFragment extends BaseFragment {
         super.onLoadMore(refreshLayout);
         if (adapter != null) {
             // Pages hold 10 items, so 20 loaded items ask for page 3.
-            int page = (adapter.getData().size() / 10) + 1;
+            int page = (adapter.getData().size() / RequestServer.DEFAULT_PAGE_SIZE) + 1;
             RequestServer.getRecommendCategoryList(this, page);
         }
     }
@@ -79,13 +79,13 @@ public class GroupAssociationFragment extends BaseFragment {
 
         switch (flag) {
             // top categories
-            case 13:
+            case RequestServer.GET_TOP_CATEGORY:
                 requestCount--;
                 loadThemeCategory(data);
                 break;
 
             // recommended category list
-            case 14:
+            case RequestServer.GET_RECOMMEND_CATEGORY_LIST:
                 requestCount--;
                 loadRecommendList(data);
                 break;
@@ -164,7 +164,7 @@ public class GroupAssociationFragment extends BaseFragment {
         }
 
         // A page shorter than 10 items means the server has no more pages.
-        if (categoryList.size() < 10) {
+        if (categoryList.size() < RequestServer.DEFAULT_PAGE_SIZE) {
             mSmartRefreshLayout.finishLoadMoreWithNoMoreData();
         } else {
             mSmartRefreshLayout.finishLoadMore();

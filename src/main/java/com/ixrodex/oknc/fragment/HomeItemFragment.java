@@ -61,13 +61,13 @@ public class HomeItemFragment extends BaseFragment {
 
         JSONObject newsJo = JSONObject.parseObject(data);
 
-        // Flags 4 and 8 are the recommended and attention lists and share one handler.
+        // The recommended and attention lists share one handler.
         switch (flag) {
 
 
             // recommended list / attention list
-            case 4:
-            case 8:
+            case RequestServer.GET_RECOMMEND_LIST:
+            case RequestServer.GET_ATTENTION_CATEGORY:
                 List<NewsEntity> list = JSONArray.parseArray(newsJo.getString("news"), NewsEntity.class);
 
                 // A missing "news" key is treated as an empty page.
@@ -99,7 +99,7 @@ public class HomeItemFragment extends BaseFragment {
 
 
                 // A page shorter than 10 items ends the paging.
-                if (list.size() < 10) {
+                if (list.size() < RequestServer.DEFAULT_PAGE_SIZE) {
                     mSmartRefreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     mSmartRefreshLayout.finishLoadMore();
@@ -127,7 +127,7 @@ public class HomeItemFragment extends BaseFragment {
         if (newsItemAdapter != null) {
 
             // Pages hold 10 items; 10 loaded items request page 2.
-            int page = (newsItemAdapter.getData().size() / 10) + 1;
+            int page = (newsItemAdapter.getData().size() / RequestServer.DEFAULT_PAGE_SIZE) + 1;
 
             requestData(page);
 
