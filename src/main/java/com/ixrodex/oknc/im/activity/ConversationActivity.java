@@ -76,14 +76,14 @@ public class ConversationActivity extends BaseActivity implements RongIMClient.T
         tvConversationTitle.setText(title);
 
         // Any other type gets neither the typing listener nor the group info request.
-        switch (mConversationType.getValue()) {
+        switch (mConversationType) {
             // 单聊
-            case 1:
+            case PRIVATE:
                 ivMore.setVisibility(View.INVISIBLE);
                 RongIMClient.setTypingStatusListener(this);
                 break;
             // 群聊
-            case 3:
+            case GROUP:
                 ivMore.setVisibility(View.VISIBLE);
                 // The answer arrives in onSuccess, which fills bossID, adminIDArray and the member
                 // count in the title.
@@ -157,9 +157,9 @@ public class ConversationActivity extends BaseActivity implements RongIMClient.T
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Result code 564 from the group info screen removes this group conversation locally and
+        // RESULT_QUIT_GROUP from the group info screen removes this group conversation locally and
         // closes the screen.
-        if (resultCode == 564) {
+        if (resultCode == GroupConversationInfoActivity.RESULT_QUIT_GROUP) {
             RongIM.getInstance().removeConversation(Conversation.ConversationType.GROUP, targetId, null);
             finish();
         }

@@ -40,7 +40,7 @@ import java.math.RoundingMode;
 
 /**
  * Screen for sending a red packet in a group or private chat. The password dialog triggers the
- * server request (flag 58), and only its reply triggers the chat message.
+ * server request (SET_RED_BAG), and only its reply triggers the chat message.
  */
 public class SendRedPackageActivity extends BaseActivity implements IRongCallback.ISendMessageCallback, PaymentDialog.OnConfirmPayPassListener {
 
@@ -140,11 +140,11 @@ public class SendRedPackageActivity extends BaseActivity implements IRongCallbac
         super.onSuccess(flag, dataStr);
         // The balance is only displayed here; it is reset to 0.00 on every coin switch until this
         // reply arrives.
-        if (flag == 60) {//代币余额查询
+        if (flag == RequestServer.COIN_BALANCE) {//代币余额查询
             JSONObject jo = JSONObject.parseObject(dataStr);
             residueMoney = new BigDecimal(jo.getString("balance"));
             tvCoinHint.setText("当前币种可用余额：" + residueMoney.setScale(2, RoundingMode.DOWN).toString());
-        } else if (flag == 58) {//发红包
+        } else if (flag == RequestServer.SET_RED_BAG) {//发红包
             // Only the payment dialog closes here. The loading dialog stays until the chat send
             // callback fires.
             if (null != paymentDialog && paymentDialog.isShowing()) {
@@ -152,7 +152,7 @@ public class SendRedPackageActivity extends BaseActivity implements IRongCallbac
             }
             sendMessage(dataStr);
             BroadcastUtils.updateOkncBalance();//通知刷新余额
-        } else if (flag == 54) {//群聊详情
+        } else if (flag == RequestServer.GET_GROUP_INFO) {//群聊详情
             JSONObject groupJson = JSONObject.parseObject(dataStr).getJSONObject("group");
             tvGroupCount.setText(String.format("本群共%s人", groupJson.getString("num")));
         }
@@ -162,7 +162,7 @@ public class SendRedPackageActivity extends BaseActivity implements IRongCallbac
     public boolean onFailure(int flag, String msg) {
         // Password or server errors are shown inside the open dialog. Returning true keeps the
         // base class from reporting them a second time.
-        if (flag == 58 && null != paymentDialog && paymentDialog.isShowing()) {
+        if (flag == RequestServer.SET_RED_BAG && null != paymentDialog && paymentDialog.isShowing()) {
             paymentDialog.showError(msg);
             dismissDialog();
             return true;
@@ -275,7 +275,7 @@ public class SendRedPackageActivity extends BaseActivity implements IRongCallbac
         String senderName = App.userEntity.getUsername();//发送人昵称
         String senderHeadUrl = MyStringUtils.addPicBase(App.userEntity.getPic());//发送人头像
 
-        RedPackageMessage redPackageMessage = new RedPackageMessage(0, redPackageType, rid, content, senderID, senderName, senderHeadUrl);
+        RedPackageMessage redPackageMessage = new RedPackageMessage(RedPackageMessage.STATUS_NOT_OPEN, redPackageType, rid, content, senderID, senderName, senderHeadUrl);
 
         Conversation.ConversationType type = roomType.equals("group") ? Conversation.ConversationType.GROUP : Conversation.ConversationType.PRIVATE;//发送消息、接收消息的会话 Id 及会话类型
 

@@ -62,10 +62,10 @@ public class RedMessageProvider extends IContainerItemProvider.MessageProvider<R
         // Status as handled here: -1 returned, 0 unopened, 1 received, 2 all taken. Any other
         // value ignores the tap.
         switch (status) {
-            case -1:
+            case RedPackageMessage.STATUS_UNABLE:
                 ToastUtils.showShort("红包已退回");
                 break;
-            case 0:
+            case RedPackageMessage.STATUS_NOT_OPEN:
                 if (redPackageMessage.isSentByMyself() && !redPackageMessage.isRandomRedPackage()) {      //普通红包 自己查看自己发的红包
                     ActivityLauncher.toRedPackageDetailActivity(redPackageMessage.hb_id);
                 } else {
@@ -74,8 +74,8 @@ public class RedMessageProvider extends IContainerItemProvider.MessageProvider<R
                     if (!ActivityUtils.isFastDoubleClick()) OpenRedPackageDialog.create(view.getContext(), this, view, redPackageMessage, message).show();
                 }
                 break;
-            case 1:
-            case 2:
+            case RedPackageMessage.STATUS_OPENED:
+            case RedPackageMessage.STATUS_END:
                 ActivityLauncher.toRedPackageDetailActivity(redPackageMessage.hb_id);
                 break;
             default:
@@ -99,13 +99,13 @@ public class RedMessageProvider extends IContainerItemProvider.MessageProvider<R
         // Direction picks the side artwork. Only status 0 uses the closed image; every other
         // value, including -1, uses the opened one.
         if (message.getMessageDirection() == Message.MessageDirection.SEND) { //发送
-            if (status == 0) {
+            if (status == RedPackageMessage.STATUS_NOT_OPEN) {
                 holder.ivBg.setImageResource(R.drawable.bg_from_hongbao);
             } else {
                 holder.ivBg.setImageResource(R.drawable.bg_from_hongbao_open);
             }
         } else {
-            if (status == 0) {
+            if (status == RedPackageMessage.STATUS_NOT_OPEN) {
                 holder.ivBg.setImageResource(R.drawable.bg_to_hongbao);
             } else {
                 holder.ivBg.setImageResource(R.drawable.bg_to_hongbao_open);
@@ -115,20 +115,20 @@ public class RedMessageProvider extends IContainerItemProvider.MessageProvider<R
         holder.tvContent.setText(redPackageMessage.content);
         // An unmatched status leaves tvType with whatever text the recycled view last had.
         switch (status) {
-            case -1:
+            case RedPackageMessage.STATUS_UNABLE:
                 holder.tvType.setText("红包已过期");
                 break;
-            case 0:
+            case RedPackageMessage.STATUS_NOT_OPEN:
                 if (redPackageMessage.isSentByMyself() && !redPackageMessage.isRandomRedPackage()) {      //普通红包 自己查看自己发的红包
                     holder.tvType.setText("查看红包");
                 } else {
                     holder.tvType.setText("领取红包");
                 }
                 break;
-            case 1:
+            case RedPackageMessage.STATUS_OPENED:
                 holder.tvType.setText("已领取");
                 break;
-            case 2:
+            case RedPackageMessage.STATUS_END:
                 holder.tvType.setText("红包已被领完");
                 break;
             default:

@@ -54,9 +54,9 @@ public class SystemNotificationProvider extends IContainerItemProvider.MessagePr
         switch (systemNotificationMessage.type) {
             // Types 1, 2 and 4 are exactly the ones onItemClick acts on. A new clickable type must
             // be added to both switches.
-            case 1:
-            case 2:
-            case 4:
+            case SystemNotificationMessage.TYPE_APPLE_JOIN_GROUP:
+            case SystemNotificationMessage.TYPE_AGREE_APPLE_JOIN_GROUP:
+            case SystemNotificationMessage.TYPE_FEEDBACK_REPLY_DETAIL:
                 holder.rlDetail.setVisibility(View.VISIBLE);
                 break;
             default:
@@ -76,10 +76,10 @@ public class SystemNotificationProvider extends IContainerItemProvider.MessagePr
     public void onItemClick(View view, int i, SystemNotificationMessage systemNotificationMessage, UIMessage message) {
         switch (systemNotificationMessage.type) {
             // Type 1 opens the list screen with no extras.
-            case 1:
+            case SystemNotificationMessage.TYPE_APPLE_JOIN_GROUP:
                 ActivityUtils.startActivity(GroupAppleMemberListActivity.class);
                 break;
-            case 2:          // 进入群聊
+            case SystemNotificationMessage.TYPE_AGREE_APPLE_JOIN_GROUP:          // 进入群聊
                 // gid and name come from the message extra. Without a gid no conversation is
                 // opened and a toast is shown instead; an empty name is still passed through.
                 String gid = systemNotificationMessage.getExtraValue("gid");
@@ -90,7 +90,7 @@ public class SystemNotificationProvider extends IContainerItemProvider.MessagePr
                     ToastUtils.showShort("数据异常");
                 }
                 break;
-            case 4:
+            case SystemNotificationMessage.TYPE_FEEDBACK_REPLY_DETAIL:
                 // Type 4 passes the raw extra string and the content unchanged in a Bundle.
                 Bundle b = new Bundle();
                 b.putString("extra", systemNotificationMessage.extra);
