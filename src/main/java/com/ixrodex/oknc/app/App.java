@@ -75,8 +75,7 @@ public class App extends Application {
             public RefreshHeader createRefreshHeader(Context context, RefreshLayout layout) {
                 // The creator is set in a static initializer so it is in place before any
                 // SmartRefreshLayout is built. Each layout gets its own header drawing "OKNC".
-                StoreHouseHeader storeHouseHeader = new StoreHouseHeader(context).initWithString("OKNC");
-                return storeHouseHeader;
+                return new StoreHouseHeader(context).initWithString("OKNC");
             }
         });
     }

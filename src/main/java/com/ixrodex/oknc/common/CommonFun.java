@@ -135,7 +135,7 @@ public class CommonFun {
     }
 
     public static void shareNews(final Context context, final String title, final String content, final String news_id, final int position) {
-        ShareDialog shareDialog = new ShareDialog(context, new ShareDialog.OnDialogClickListener() {
+        new ShareDialog(context, new ShareDialog.OnDialogClickListener() {
             @Override
             public void onClick(int flag) {
                 // The summary is cut to its first 50 characters; flag 1 maps to 1 and every other
@@ -146,7 +146,7 @@ public class CommonFun {
     }
 
     public static void taskShare(Context context, final String url, final String title, final String content, final String task_id, final int position) {
-        ShareDialog shareDialog = new ShareDialog(context, new ShareDialog.OnDialogClickListener() {
+        new ShareDialog(context, new ShareDialog.OnDialogClickListener() {
             @Override
             public void onClick(int flag) {
                 WxUtils.shareTaskWeb(context, url, title, content.length() > 50 ? content.substring(0, 50) : content, task_id, position, flag == 1 ? 1 : 0);
@@ -155,7 +155,7 @@ public class CommonFun {
     }
 
     public static void shareInvitationCode(Context context, final String content) {
-        ShareDialog shareDialog = new ShareDialog(context, new ShareDialog.OnDialogClickListener() {
+        new ShareDialog(context, new ShareDialog.OnDialogClickListener() {
             @Override
             public void onClick(int flag) {
                 // flag 1 maps to 1 and any other flag to 0, as in the other share methods.
@@ -296,7 +296,6 @@ public class CommonFun {
         // timeStamp is in seconds and is scaled to milliseconds, e.g. "1500000000" becomes
         // 1500000000000; a non-numeric string throws NumberFormatException.
         long l = Long.parseLong(timeStamp) * 1000;
-        String date = inputFormat.format(new Date(l));
-        return date;
+        return inputFormat.format(new Date(l));
     }
 }

@@ -61,9 +61,7 @@ public class ContrivedVerifier {
 
         @Override
         protected Boolean doInBackground(Void... params) {
-            boolean ret;
-            ret  = mCaptcha.checkParams();
-            return ret;
+            return mCaptcha.checkParams();
         }
 
         @Override

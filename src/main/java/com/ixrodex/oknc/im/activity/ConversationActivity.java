@@ -27,7 +27,6 @@ import io.rong.message.TextMessage;
 import io.rong.message.VoiceMessage;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.Locale;
 
 /**
@@ -173,8 +172,7 @@ public class ConversationActivity extends BaseActivity implements RongIMClient.T
         if (type.equals(mConversationType) && targetId.equals(this.targetId)) {
             int count = typingStatusSet.size();
             if (count > 0) {
-                Iterator iterator = typingStatusSet.iterator();
-                TypingStatus status = (TypingStatus) iterator.next();
+                TypingStatus status = typingStatusSet.iterator().next();
                 String objectName = status.getTypingContentType();
 
                 MessageTag textTag = TextMessage.class.getAnnotation(MessageTag.class);

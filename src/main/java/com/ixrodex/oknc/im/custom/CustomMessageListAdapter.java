@@ -35,8 +35,7 @@ public class CustomMessageListAdapter extends MessageListAdapter {
 
     @Override
     protected View newView(Context context, int position, ViewGroup group) {
-        View result = super.newView(context, position, group);
-        return result;
+        return super.newView(context, position, group);
     }
 
     @Override
