@@ -57,13 +57,13 @@ public class JsonCallback extends AbsCallback<JSONObject> {
             message = ResourcesUtils.string(R.string.fail_requst);
         }
         if (listener != null) {
-            boolean onForbidden = false;
+            boolean handled = false;
             if(extra!=null){
-                onForbidden=listener.onFailure(flag, message,extra);
+                handled=listener.onFailure(flag, message,extra);
             }else{
-                onForbidden=listener.onFailure(flag, message);
+                handled=listener.onFailure(flag, message);
             }
-            if (!onForbidden) {
+            if (!handled) {
                 ToastUtils.showShort(message);
             }
         }else {

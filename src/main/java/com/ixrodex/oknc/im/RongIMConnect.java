@@ -8,14 +8,14 @@ import io.rong.imlib.RongIMClient;
 public class RongIMConnect {
 
     /**
-     * Connects with the token passed in as result. The callbacks only log, and an incorrect token
+     * Connects with the given token. The callbacks only log, and an incorrect token
      * does nothing.
      */
-    public static void connect(String result) {
+    public static void connect(String token) {
         /**
          * 建立与融云服务器的连接
          */
-        RongIM.connect(result, new RongIMClient.ConnectCallback() {
+        RongIM.connect(token, new RongIMClient.ConnectCallback() {
 
             /**
              * Token 错误
