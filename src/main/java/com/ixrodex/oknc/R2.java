@@ -25,9 +25,9 @@ public final class R2 {
      */
     public static final class string {
         /**
-         * The values form one unbroken run from 2131689472 (LOADING) to 2131689765
-         * (rc_android_permission_PROCESS_OUTGOING_CALLS). 2131689765 - 2131689472 + 1 = 294, which
-         * equals the number of fields in this class. So there are no gaps and no duplicates. Two
+         * The values form one unbroken run from 2131689472 (LOADING) to 2131690146
+         * (ucrop_mutate_exception_hint). 2131690146 - 2131689472 + 1 = 675, which equals the
+         * number of fields in this class. So there are no gaps and no duplicates. Two
          * fields sharing a value would make the compiler reject a switch that uses both as case
          * labels.
          */
@@ -368,23 +368,9 @@ public final class R2 {
         public static final int rc_android_permission_ACCESS_COARSE_LOCATION = 2131689762;
         public static final int rc_android_permission_ACCESS_FINE_LOCATION = 2131689763;
         public static final int rc_android_permission_CAMERA = 2131689764;
-        /**
-         * This is the highest value in the class, 2131689765. An entry added with the next number
-         * would be 2131689766, and every value from 2131689472 up to here is already taken.
-         */
         public static final int rc_android_permission_PROCESS_OUTGOING_CALLS = 2131689765;
 
 
-/**
- * Every field here is a static final int initialised with a literal, so each one is a compile-time
- * constant. javac copies the number into every class that reads it rather than loading it from R2
- * at run time. If a value here changes, every class that uses it must be recompiled, or it keeps
- * the old number.
- */
-	/**
-	 * The lowercase nested class name is part of how callers spell a reference, as R2.string.name.
-	 * Renaming it, or moving a field to another nested class, breaks every such reference.
-	 */
         @StringRes
         public static final int rc_android_permission_READ_EXTERNAL_STORAGE = 2131689766;
         @StringRes
@@ -1231,13 +1217,6 @@ public final class R2 {
         public static final int ucrop_mutate_exception_hint = 2131690146;
     }
 
-/**
- * Holds resource IDs as int constants, grouped in nested classes named after the Android resource
- * types they cover. Every field is static final and set from a literal, so it is a compile-time
- * constant. That lets callers use it where Java demands one, such as annotation arguments and
- * switch case labels. It also means callers copy the number into their own class files when they
- * compile, so changing a value here only takes effect in code that is recompiled afterwards.
- */
     /**
      * Resource IDs for integer resources. Each value follows the Android 0xPPTTEEEE layout:
      * package byte, type byte, then a 16-bit entry index. For example, 2131361792 is 0x7F0A0000,
@@ -1300,9 +1279,8 @@ public final class R2 {
 
     /**
      * View and item IDs. All values share the prefix 0x7F09. For example, 2131296256 is
-     * 0x7F090000, so entry 0 is ALT. The values rise by exactly one per field with no gaps, so no
-     * two fields here share a value. Any field inserted by hand must keep that uniqueness, or two
-     * views would resolve to the same ID.
+     * 0x7F090000, so entry 0 is ALT. No two fields here share a value. Any field inserted by hand
+     * must keep that uniqueness, or two views would resolve to the same ID.
      */
     public static final class id {
         /**
@@ -1699,13 +1677,6 @@ public final class R2 {
         @IdRes
         public static final int detect_surface_layout = 2131296439;
 
-/**
- * The fields are all static final int constants set from literals, so they are compile-time
- * constants. Callers can use them where Java requires a constant, such as annotation element
- * values and switch case labels. For the same reason javac copies each value into every class that
- * reads it. Changing a number here has no effect on callers that are already compiled until they
- * are rebuilt.
- */
     /**
      * The values run without gaps from 0x7f0900b8 to 0x7f090200, each one more than the last, and
      * the names are in ascending alphabetical order. Every value must stay unique. Java rejects
@@ -2373,21 +2344,9 @@ public final class R2 {
         public static final int rc_ac_layout_preview_container = 0x7f0901fe;
         @IdRes
         public static final int rc_ac_ll_base_title = 0x7f0901ff;
-        /**
-         * This is the last value, 0x7f090200, with entry index 0x0200, which is 512. Subtracting
-         * the first entry 0x00b8 (184) and adding one gives 329, which matches the number of
-         * fields. So no value in the range is skipped or used twice.
-         */
         @IdRes
         public static final int rc_ac_ll_content_container = 0x7f090200;
 
-/**
- * Holds Android resource IDs as compile-time constants. Because every field is static final with a
- * constant initializer, javac copies the value into each class that reads it, so annotation
- * arguments and switch case labels can use these fields. A changed value only reaches callers once
- * they are recompiled. The values must match the generated resource table of the same build, or
- * lookups will find the wrong resource or none.
- */
     /**
      * View IDs. Each value follows the Android 0xPPTTEEEE layout: package byte 0x7f, type byte
      * 0x09 for every entry here, and a 16-bit entry index. Consecutive names take consecutive
@@ -3043,12 +3002,6 @@ public final class R2 {
         public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f080011;
     }
 
-/**
- * Holds one compile-time int constant per dimension resource name. Because each field is static
- * final with a constant initializer, it can be used in annotation values and switch labels, and
- * javac copies the number into every class that reads it, so a changed value only reaches callers
- * once they are recompiled.
- */
     /**
      * The nested class is named after the resource type, and every ID in it shares the 0x7f07
      * prefix. Only the last four hex digits differ between fields.
@@ -3663,12 +3616,6 @@ public final class R2 {
         public static final int ucrop_width_horizontal_wheel_progress_line = 0x7f07010e;
     }
 
-/**
- * Each int here is an Android resource id in the standard 0xPPTTEEEE layout: package byte, type
- * byte, then a 16-bit entry index. These ids only resolve correctly when they match the resource
- * table packaged with the app. An id that drifts from that table silently loads a different
- * resource or throws Resources.NotFoundException at run time. It does not fail at compile time.
- */
     /**
      * The class is named in lower case to match the resource type name, so call sites read as
      * R2.color.name. All entries share the prefix 0x7f06, meaning the same package byte and the
@@ -4496,13 +4443,6 @@ public final class R2 {
         public static final int yellow=0x7f060108;
     }
 
-/**
- * Every field is a public static final int set from a literal, so javac treats it as a
- * compile-time constant and copies the value into each class that reads it. Editing a value here
- * has no effect on already-compiled callers until they are rebuilt too. The same property lets
- * these ids be used in annotation arguments and switch case labels, where an ordinary field read
- * would not compile.
- */
     /**
      * Type byte 0x05 marks boolean resources, so every id here has the form 0x7f05xxxx. Entries
      * run from 0x0000 to 0x000c: 13 values with no gaps. The resource compiler assigns type bytes
@@ -5391,20 +5331,6 @@ public final class R2 {
         @AttrRes
         public static final int hintEnabled = 0x7f04010d;
 
-/**
- * Holds attribute resource IDs as static final int constants. Each initializer is a constant
- * expression, so the compiler copies the value into every class that reads it. Changing a value
- * here therefore has no effect on callers that are already compiled until they are rebuilt too.
- * The same property lets these fields serve as annotation arguments and switch case labels, which
- * a non-final field could not.
- */
-  /**
-   * Every field in this class is an attribute ID. An Android resource ID packs three parts into
-   * one int: the top byte is the package, the next byte the resource type, and the low 16 bits the
-   * entry index. All 284 entries here share the prefix 0x7f04, so they belong to one package and
-   * one type and differ only in the entry index. That index runs from 0x010e to 0x0229, with each
-   * value used exactly once and none skipped.
-   */
     @AttrRes
     public static final int hintTextAppearance=0x7f04010e;
     @AttrRes
@@ -5982,10 +5908,6 @@ public final class R2 {
     public static final int showDividers=0x7f040227;
     @AttrRes
     public static final int showText=0x7f040228;
-    /**
-     * showTitle holds the highest entry index in this class, 0x0229, which is 553 in decimal. The
-     * lowest is 0x010e, so the class covers 0x0229 - 0x010e + 1 = 284 IDs, one per field.
-     */
     @AttrRes
     public static final int showTitle=0x7f040229;
 
@@ -6463,13 +6385,6 @@ public final class R2 {
     public static final int zoomEnabled=2130969355;
     }
 
-/**
- * Holds resource ids as compile-time int constants, grouped by resource kind in nested classes.
- * Because every field is static final with a literal initializer, javac copies the number into
- * each class that reads it. A changed value only reaches those callers after they are recompiled.
- * Being constants, these fields are also legal in annotation arguments and switch case labels,
- * where a non-constant field would not compile.
- */
   /**
    * Array resource ids. They run without gaps from 2130903040 to 2130903052, so there are 13
    * fields, one per name in name order. Inserting a name in its sorted place would push every
