@@ -138,9 +138,9 @@ public class CommonFun {
         new ShareDialog(context, new ShareDialog.OnDialogClickListener() {
             @Override
             public void onClick(int flag) {
-                // The summary is cut to its first 50 characters; flag 1 maps to 1 and every other
-                // flag to 0.
-                WxUtils.shareNews(context, title, content.length() > 50 ? content.substring(0, 50) : content, news_id, position, flag == 1 ? 1 : 0);
+                // The summary is cut to its first 50 characters; CLICK_HY maps to scene 1 and every
+                // other flag to 0.
+                WxUtils.shareNews(context, title, content.length() > 50 ? content.substring(0, 50) : content, news_id, position, flag == ShareDialog.CLICK_HY ? 1 : 0);
             }
         });
     }
@@ -149,7 +149,7 @@ public class CommonFun {
         new ShareDialog(context, new ShareDialog.OnDialogClickListener() {
             @Override
             public void onClick(int flag) {
-                WxUtils.shareTaskWeb(context, url, title, content.length() > 50 ? content.substring(0, 50) : content, task_id, position, flag == 1 ? 1 : 0);
+                WxUtils.shareTaskWeb(context, url, title, content.length() > 50 ? content.substring(0, 50) : content, task_id, position, flag == ShareDialog.CLICK_HY ? 1 : 0);
             }
         });
     }
@@ -158,8 +158,8 @@ public class CommonFun {
         new ShareDialog(context, new ShareDialog.OnDialogClickListener() {
             @Override
             public void onClick(int flag) {
-                // flag 1 maps to 1 and any other flag to 0, as in the other share methods.
-                WxUtils.shareText(content, flag == 1 ? 1 : 0);
+                // CLICK_HY maps to scene 1 and any other flag to 0, as in the other share methods.
+                WxUtils.shareText(content, flag == ShareDialog.CLICK_HY ? 1 : 0);
             }
         });
     }
