@@ -207,11 +207,11 @@ public class RequestServer {
         return getUserId(false);
     }
 
-    private static String getUserId(boolean flag) {
+    private static String getUserId(boolean toLogin) {
         String userId;
         if (App.isUserEmpty()) {
             userId = "0";
-            if (flag) {
+            if (toLogin) {
                 ActivityLauncher.toLoginActivity();
             }
         } else {

@@ -49,9 +49,9 @@ public class CommonFun {
      * Picks a pull-to-refresh header by index 0 to 6; any other value, negatives included, falls
      * to the app-name StoreHouse header at size 30 without the scale used in case 6.
      */
-    public static RefreshHeader getRefreshHeader(Context context, int drawRes) {
+    public static RefreshHeader getRefreshHeader(Context context, int type) {
         RefreshHeader header;
-        switch (drawRes) {
+        switch (type) {
             case 0:
                 header = new BezierRadarHeader(context);
                 break;
