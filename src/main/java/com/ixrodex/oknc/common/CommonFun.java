@@ -49,9 +49,9 @@ public class CommonFun {
      * Picks a pull-to-refresh header by index 0 to 6; any other value, negatives included, falls
      * to the app-name StoreHouse header at size 30 without the scale used in case 6.
      */
-    public static RefreshHeader getRefreshHeader(Context context, int drawRes) {
+    public static RefreshHeader getRefreshHeader(Context context, int type) {
         RefreshHeader header;
-        switch (drawRes) {
+        switch (type) {
             case 0:
                 header = new BezierRadarHeader(context);
                 break;
@@ -135,31 +135,31 @@ public class CommonFun {
     }
 
     public static void shareNews(final Context context, final String title, final String content, final String news_id, final int position) {
-        ShareDialog shareDialog = new ShareDialog(context, new ShareDialog.OnDialogClickListener() {
+        new ShareDialog(context, new ShareDialog.OnDialogClickListener() {
             @Override
             public void onClick(int flag) {
-                // The summary is cut to its first 50 characters; flag 1 maps to 1 and every other
-                // flag to 0.
-                WxUtils.shareNews(context, title, content.length() > 50 ? content.substring(0, 50) : content, news_id, position, flag == 1 ? 1 : 0);
+                // The summary is cut to its first 50 characters; CLICK_HY maps to scene 1 and every
+                // other flag to 0.
+                WxUtils.shareNews(context, title, content.length() > 50 ? content.substring(0, 50) : content, news_id, position, flag == ShareDialog.CLICK_HY ? 1 : 0);
             }
         });
     }
 
     public static void taskShare(Context context, final String url, final String title, final String content, final String task_id, final int position) {
-        ShareDialog shareDialog = new ShareDialog(context, new ShareDialog.OnDialogClickListener() {
+        new ShareDialog(context, new ShareDialog.OnDialogClickListener() {
             @Override
             public void onClick(int flag) {
-                WxUtils.shareTaskWeb(context, url, title, content.length() > 50 ? content.substring(0, 50) : content, task_id, position, flag == 1 ? 1 : 0);
+                WxUtils.shareTaskWeb(context, url, title, content.length() > 50 ? content.substring(0, 50) : content, task_id, position, flag == ShareDialog.CLICK_HY ? 1 : 0);
             }
         });
     }
 
     public static void shareInvitationCode(Context context, final String content) {
-        ShareDialog shareDialog = new ShareDialog(context, new ShareDialog.OnDialogClickListener() {
+        new ShareDialog(context, new ShareDialog.OnDialogClickListener() {
             @Override
             public void onClick(int flag) {
-                // flag 1 maps to 1 and any other flag to 0, as in the other share methods.
-                WxUtils.shareText(content, flag == 1 ? 1 : 0);
+                // CLICK_HY maps to scene 1 and any other flag to 0, as in the other share methods.
+                WxUtils.shareText(content, flag == ShareDialog.CLICK_HY ? 1 : 0);
             }
         });
     }
@@ -296,7 +296,6 @@ public class CommonFun {
         // timeStamp is in seconds and is scaled to milliseconds, e.g. "1500000000" becomes
         // 1500000000000; a non-numeric string throws NumberFormatException.
         long l = Long.parseLong(timeStamp) * 1000;
-        String date = inputFormat.format(new Date(l));
-        return date;
+        return inputFormat.format(new Date(l));
     }
 }

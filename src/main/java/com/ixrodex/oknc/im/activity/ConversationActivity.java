@@ -27,7 +27,6 @@ import io.rong.message.TextMessage;
 import io.rong.message.VoiceMessage;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.Locale;
 
 /**
@@ -76,14 +75,14 @@ public class ConversationActivity extends BaseActivity implements RongIMClient.T
         tvConversationTitle.setText(title);
 
         // Any other type gets neither the typing listener nor the group info request.
-        switch (mConversationType.getValue()) {
+        switch (mConversationType) {
             // 单聊
-            case 1:
+            case PRIVATE:
                 ivMore.setVisibility(View.INVISIBLE);
                 RongIMClient.setTypingStatusListener(this);
                 break;
             // 群聊
-            case 3:
+            case GROUP:
                 ivMore.setVisibility(View.VISIBLE);
                 // The answer arrives in onSuccess, which fills bossID, adminIDArray and the member
                 // count in the title.
@@ -157,9 +156,9 @@ public class ConversationActivity extends BaseActivity implements RongIMClient.T
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Result code 564 from the group info screen removes this group conversation locally and
+        // RESULT_QUIT_GROUP from the group info screen removes this group conversation locally and
         // closes the screen.
-        if (resultCode == 564) {
+        if (resultCode == GroupConversationInfoActivity.RESULT_QUIT_GROUP) {
             RongIM.getInstance().removeConversation(Conversation.ConversationType.GROUP, targetId, null);
             finish();
         }
@@ -173,8 +172,7 @@ public class ConversationActivity extends BaseActivity implements RongIMClient.T
         if (type.equals(mConversationType) && targetId.equals(this.targetId)) {
             int count = typingStatusSet.size();
             if (count > 0) {
-                Iterator iterator = typingStatusSet.iterator();
-                TypingStatus status = (TypingStatus) iterator.next();
+                TypingStatus status = typingStatusSet.iterator().next();
                 String objectName = status.getTypingContentType();
 
                 MessageTag textTag = TextMessage.class.getAnnotation(MessageTag.class);
