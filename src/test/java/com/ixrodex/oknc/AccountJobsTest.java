@@ -18,7 +18,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J1-J5, J44, J45: start, log in, register, reset the login password, log out, change the login
+ * Start, log in, register, reset the login password, log out, change the login
  * password, and set, change and reset the pay password.
  */
 public class AccountJobsTest extends JobTestBase {

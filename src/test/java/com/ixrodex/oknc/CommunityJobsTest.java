@@ -44,7 +44,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J15-J17: browse and follow communities, open one, search. */
+/** Browse and follow communities, open one, search. */
 public class CommunityJobsTest extends JobTestBase {
 
     @Test

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J33-J34: subscribe to a deposit plan; view my deposits and their release records.
+ * Subscribe to a deposit plan; view my deposits and their release records.
  */
 public class DepositJobsTest extends JobTestBase {
 

@@ -54,7 +54,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J18-J25: find and join groups, chat, group info, invite and remove members, join requests, red
+ * Find and join groups, chat, group info, invite and remove members, join requests, red
  * packets and system notifications, on the IM stand-in and the backend stand-in.
  */
 public class GroupChatJobsTest extends JobTestBase {

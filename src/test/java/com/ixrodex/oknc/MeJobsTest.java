@@ -86,7 +86,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J35-J43 and J46-J49: the Me tab, profile, phone and e-mail, identity verification, invitations,
+ * The Me tab, profile, phone and e-mail, identity verification, invitations,
  * referrer, team, tasks, fingerprint payment, feedback, updates, cache and About.
  */
 public class MeJobsTest extends JobTestBase {

@@ -59,7 +59,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J6-J14: the news feed, reading a post, comments and replies, sharing to WeChat, publishing,
+ * The news feed, reading a post, comments and replies, sharing to WeChat, publishing,
  * profiles, one's own posts, and followed users and fans.
  */
 public class NewsJobsTest extends JobTestBase {

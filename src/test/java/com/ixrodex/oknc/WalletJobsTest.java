@@ -44,7 +44,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J26-J32: the wallet, gifts, the OKNC↔ERC exchange, coins and addresses, withdrawals and the
+ * The wallet, gifts, the OKNC↔ERC exchange, coins and addresses, withdrawals and the
  * transfer records.
  */
 public class WalletJobsTest extends JobTestBase {
