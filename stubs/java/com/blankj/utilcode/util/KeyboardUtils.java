@@ -20,7 +20,6 @@ public final class KeyboardUtils {
     }
 
     /** Gives the view the focus and shows the keyboard for it. */
-
     public static void showSoftInput(View view) {
         view.setFocusable(true);
         view.setFocusableInTouchMode(true);

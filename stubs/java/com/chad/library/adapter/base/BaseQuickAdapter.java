@@ -101,12 +101,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     /** The view with viewId in the row of this data position, or null when that row isn't shown. */
     @Nullable
-    @SuppressWarnings("unchecked")
     public <V extends View> V getViewByPosition(int position, int viewId) {
         if (recyclerView == null) return null;
         RecyclerView.ViewHolder holder = recyclerView.findViewHolderForLayoutPosition(position);
         if (!(holder instanceof BaseViewHolder)) return null;
-        return (V) ((BaseViewHolder) holder).getView(viewId);
+        return ((BaseViewHolder) holder).getView(viewId);
     }
 
     public void setEmptyView(View emptyView) {
