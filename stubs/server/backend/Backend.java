@@ -257,7 +257,7 @@ public class Backend {
     }
 
     /** A positive amount with at most two decimals. */
-    static BigDecimal amount2(String s) {
+    static BigDecimal twoDecimalAmount(String s) {
         BigDecimal value = amount(s);
         if (value.stripTrailingZeros().scale() > 2) {
             throw new Fail("金额最多两位小数");

@@ -218,7 +218,7 @@ class Groups {
             JSONObject u = b.accounts.login(r.s("uid"));
             String uid = u.getString("id");
             b.accounts.pay(u, r.s("pay_pwd"));
-            BigDecimal sum = Backend.amount2(r.s("sum"));
+            BigDecimal sum = Backend.twoDecimalAmount(r.s("sum"));
             int num = Backend.toInt(r.s("num"), 0);
             if (num < 1) {
                 throw new Fail("请输入红包个数");

@@ -48,7 +48,7 @@ class Wallet {
             if (!b.accounts.approved(from).equals("0")) {
                 throw new Fail("账号未认证");
             }
-            BigDecimal num = Backend.amount2(r.s("num"));
+            BigDecimal num = Backend.twoDecimalAmount(r.s("num"));
             BigDecimal fee = num.multiply(new BigDecimal(param("service_charge"))).divide(new BigDecimal(100), 2, RoundingMode.HALF_UP);
             take(from.getString("id"), num, "转赠给" + to.getString("username"), fee, to.getString("pic"));
             add(to.getString("id"), num.subtract(fee), from.getString("username") + "转赠", from.getString("pic"));
